@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so its instances hold no state.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Holds no members and does nothing.
+ */
+public final class Placeholder {}

@@ -1,0 +1,259 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public final class ScreenComponent extends gv1 {
+    public final l02 cache;
+    public final cr1 parent;
+    public final j02 requestStore;
+    public final hv1 viewHost;
+    public final hj4<hu1> hostController;
+
+    // Wires up the providers of this component's dependency graph.
+    public ScreenComponent(cr1 parent, cz1 scheduler, hv1 viewHost, qq1 adModule) {
+        super();
+        this.cache = new l02();
+        this.requestStore = new j02();
+        this.parent = parent;
+        this.queueStore = new f22();
+        this.resultTask = new dz1(scheduler);
+        this.scheduler = scheduler;
+        this.viewHost = viewHost;
+        // Order matters: resultTask is assigned on the line above and passed here. Any provider
+        // must be built before it is handed to another constructor, or a null is captured.
+        this.sharedListener = vi4.a(new n12(cr1.u(this.parent), this.resultTask, ds1.K(this.parent.appModule)));
+        this.sharedLoadEntry = vi4.a(new y02(this.cache, this.sharedListener));
+        this.configSource = vi4.a(new yu1(ds1.L(this.parent.appModule)));
+        this.settingsJson = vi4.a(new ev1(this.resultTask));
+        this.settingsLoader = vi4.a(new xu1(this.resultTask, ds1.t(this.parent.appModule), this.settingsJson, rv1.b()));
+        this.settingsReader = vi4.a(new pu1(cr1.v(this.parent), this.settingsLoader));
+        this.settingsFetcher = vi4.a(new uu1(this.settingsLoader, this.configSource, (hj4) jk3.b()));
+        // settingsManager is shared by the load, event and report set providers below, so it must
+        // exist before lines 35, 62 and 97.
+        this.settingsManager = vi4.a(new tu1(this.configSource, this.settingsReader, ds1.F(this.parent.appModule), this.settingsFetcher, ds1.k(this.parent.appModule)));
+        this.settingsLoadEntries = vi4.a(new zu1(this.settingsManager, (hj4) lk3.b(), this.settingsJson));
+        // The two counts passed to ej4.a must match the calls that follow: here one a(...) adding
+        // the single h92 entry and three b(...) adding Sets (x, w, settingsLoadEntries).
+        this.loadEntries = ej4.a(1, 3).b(cr1.x(this.parent)).b(cr1.w(this.parent)).a(this.sharedLoadEntry).b(this.settingsLoadEntries).a();
+        this.loadEmitter = vi4.a(new j32(this.loadEntries));
+        this.eventState = vi4.a(o62.b());
+        this.stateClickEntry = vi4.a(new n02(this.eventState, ds1.F(this.parent.appModule)));
+        this.requestConfig = new gz1(scheduler);
+        this.requestParams = new fz1(scheduler);
+        this.paramsHandler = vi4.a(new xh3(ds1.M(this.parent.appModule), ds1.f(this.parent.appModule), this.resultTask, this.requestParams));
+        this.hostView = new iv1(this.viewHost);
+        // hostController feeds the click, ad, event, display and lifecycle entries below, so it
+        // has to be built before all of them.
+        this.hostController = vi4.a(new iu1(cr1.v(this.parent), (hj4) lk3.b(), ds1.F(this.parent.appModule), ds1.g(this.parent.appModule), this.requestConfig, this.resultTask, cr1.y(this.parent), this.paramsHandler, this.hostView, ds1.y(this.parent.appModule), cr1.z(this.parent), ds1.D(this.parent.appModule)));
+        this.hostClickEntry = new e02(this.hostController, (hj4) lk3.b());
+        // Three a(...) calls for stateClickEntry, hostClickEntry and one parent entry, and two
+        // b(...) calls for parent sets, matching ej4.a(3, 2).
+        this.clickEntries = ej4.a(3, 2).a(cr1.C(this.parent)).b(cr1.B(this.parent)).b(cr1.A(this.parent)).a(this.stateClickEntry).a(this.hostClickEntry).a();
+        this.clickEmitter = vi4.a(new r32(this.clickEntries));
+        this.primaryRenderer = vi4.a(new xl2(cr1.v(this.parent), ds1.A(this.parent.appModule), ds1.C(this.parent.appModule), this.requestConfig, this.resultTask, ds1.M(this.parent.appModule)));
+        this.secondaryRenderer = vi4.a(new at2(cr1.v(this.parent), ds1.A(this.parent.appModule), this.requestConfig, this.resultTask, ds1.M(this.parent.appModule), ds1.v(this.parent.appModule), cr1.D(this.parent)));
+        this.renderAdEntry = vi4.a(new w02(this.primaryRenderer, (hj4) lk3.b(), this.secondaryRenderer));
+        this.stateAdEntry = vi4.a(new m02(this.eventState, ds1.F(this.parent.appModule)));
+        this.hostAdEntry = new d02(this.hostController, (hj4) lk3.b());
+        // Five single entries (two from the parent plus render, state and host) and two sets,
+        // matching ej4.a(5, 2). Changing either count without changing the calls breaks the
+        // builder's sizing.
+        this.adEntries = ej4.a(5, 2).a(cr1.H(this.parent)).a(cr1.G(this.parent)).b(cr1.F(this.parent)).b(cr1.E(this.parent)).a(this.renderAdEntry).a(this.stateAdEntry).a(this.hostAdEntry).a();
+        this.adEmitter = vi4.a(new j22(this.adEntries));
+        this.renderEventEntry = vi4.a(new x02(this.primaryRenderer, (hj4) lk3.b(), this.secondaryRenderer));
+        this.stateEventEntry = vi4.a(new q02(this.eventState, ds1.F(this.parent.appModule)));
+        this.statePlaybackEntry = vi4.a(new u02(this.eventState, ds1.F(this.parent.appModule)));
+        this.playbackEntries = ej4.a(1, 1).b(cr1.I(this.parent)).a(this.statePlaybackEntry).a();
+        // playbackEmitter is built before playbackEventEntry and playbackVideoEntry, which both
+        // wrap it.
+        this.playbackEmitter = vi4.a(new t42(this.playbackEntries, this.resultTask));
+        this.playbackEventEntry = new jz1(this.playbackEmitter, (hj4) lk3.b());
+        this.hostEventEntry = new g02(this.hostController, (hj4) lk3.b());
+        this.settingsEventEntries = vi4.a(new wu1(this.settingsManager, (hj4) lk3.b(), this.settingsJson));
+        // Six a(...) and three b(...) calls, matching ej4.a(6, 3); settingsEventEntries is a Set,
+        // so it goes through b(...).
+        this.eventEntries = ej4.a(6, 3).a(cr1.a(this.parent)).a(cr1.L(this.parent)).b(cr1.K(this.parent)).b(cr1.J(this.parent)).a(this.renderEventEntry).a(this.stateEventEntry).a(this.playbackEventEntry).a(this.hostEventEntry).b(this.settingsEventEntries).a();
+        this.eventEmitter = vi4.a(new b32(this.eventEntries));
+        this.mediaTracker = vi4.a(new q92(this.resultTask, ds1.f(this.parent.appModule)));
+        this.mediaEntry = new c02(this.mediaTracker, (hj4) lk3.b());
+        this.mediaEntries = ej4.a(1, 1).b(cr1.b(this.parent)).a(this.mediaEntry).a();
+        vi4.a(new o92(this.mediaEntries));
+        this.stateVideoEntry = vi4.a(new r02(this.eventState, ds1.F(this.parent.appModule)));
+        this.playbackVideoEntry = new kz1(this.playbackEmitter, (hj4) lk3.b());
+        this.videoEntries = ej4.a(2, 1).b(cr1.c(this.parent)).a(this.stateVideoEntry).a(this.playbackVideoEntry).a();
+        this.videoEmitter = vi4.a(new i42(this.videoEntries));
+        // eventCoordinator takes eventEmitter and videoEmitter, so it must follow lines 64 and 72.
+        // It is passed in turn to the view display and report sets.
+        this.eventCoordinator = vi4.a(new fy1(this.resultTask, this.eventEmitter, this.videoEmitter));
+        this.viewDisplayEntries = new jv1(this.viewHost, this.eventCoordinator);
+        this.sharedDisplayEntry = vi4.a(new z02(this.cache, this.sharedListener));
+        this.hostDisplayEntry = new h02(this.hostController, (hj4) lk3.b());
+        // Six single entries and four sets, matching ej4.a(6, 4); viewDisplayEntries is a Set and
+        // uses b(...).
+        this.displayEntries = ej4.a(6, 4).a(cr1.j(this.parent)).a(cr1.i(this.parent)).a(cr1.h(this.parent)).b(cr1.g(this.parent)).b(cr1.f(this.parent)).b(cr1.e(this.parent)).a(cr1.d(this.parent)).b(this.viewDisplayEntries).a(this.sharedDisplayEntry).a(this.hostDisplayEntry).a();
+        this.displayEmitter = vi4.a(new w32(this.displayEntries));
+        this.clickForwarder = vi4.a(new iz1(this.clickEmitter));
+        this.forwardedActionEntry = new t02(this.cache, this.clickForwarder);
+        this.stateActionEntry = vi4.a(new s02(this.eventState, ds1.F(this.parent.appModule)));
+        this.actionEntries = ej4.a(2, 1).b(cr1.k(this.parent)).a(this.forwardedActionEntry).a(this.stateActionEntry).a();
+        this.actionEmitter = vi4.a(new q42(this.actionEntries));
+        // No single entries and one parent set, matching ej4.a(0, 1).
+        this.callbackEntries = ej4.a(0, 1).b(cr1.l(this.parent)).a();
+        vi4.a(new da2(this.callbackEntries));
+        this.renderCompletionEntry = vi4.a(new v02(this.primaryRenderer, (hj4) lk3.b(), this.secondaryRenderer));
+        // One single entry and no sets, matching ej4.a(1, 0).
+        this.completionEntries = ej4.a(1, 0).a(this.renderCompletionEntry).a();
+        vi4.a(new w62(this.completionEntries));
+        this.stateLifecycleEntry = vi4.a(new p02(this.eventState, ds1.F(this.parent.appModule)));
+        this.hostLifecycleEntry = new f02(this.hostController, (hj4) lk3.b());
+        this.lifecycleEntries = ej4.a(2, 1).b(cr1.m(this.parent)).a(this.stateLifecycleEntry).a(this.hostLifecycleEntry).a();
+        // lifecycleEmitter is stored directly, without the vi4.a wrapper used for most other
+        // emitters.
+        this.lifecycleEmitter = new w22(this.lifecycleEntries);
+        this.renderResizeEntry = vi4.a(new o02(this.primaryRenderer, (hj4) lk3.b(), this.secondaryRenderer));
+        this.resizeEntries = ej4.a(1, 0).a(this.renderResizeEntry).a();
+        vi4.a(new x22(this.lifecycleEmitter, this.resizeEntries, (hj4) lk3.b()));
+        this.viewReportEntries = new kv1(this.viewHost, this.eventCoordinator);
+        this.settingsReportEntries = vi4.a(new av1(this.settingsManager, (hj4) lk3.b(), this.settingsJson));
+        // All three contributions here are Sets, so every call is b(...), matching ej4.a(0, 3).
+        this.reportEntries = ej4.a(0, 3).b(cr1.n(this.parent)).b(this.viewReportEntries).b(this.settingsReportEntries).a();
+        this.reportDispatcher = vi4.a(new l92(cr1.u(this.parent), this.reportEntries, this.resultTask));
+        this.queueProcessor = vi4.a(new g22(this.queueStore, cr1.u(this.parent), ds1.t(this.parent.appModule), this.resultTask, ds1.N(this.parent.appModule)));
+        this.requestProcessor = vi4.a(new k02(this.requestStore, cr1.u(this.parent), this.queueProcessor));
+        this.metricEntries = ej4.a(0, 1).b(cr1.o(this.parent)).a();
+        this.metricEmitter = vi4.a(new r62(this.metricEntries));
+        // Built last because it consumes emitters, dispatchers and processors assigned above;
+        // moving it earlier would capture unassigned fields.
+        this.requestHandler = vi4.a(new tj2(this.adEmitter, this.clickEmitter, cr1.p(this.parent), this.actionEmitter, cr1.q(this.parent), ds1.F(this.parent.appModule), this.reportDispatcher, this.settingsManager, this.requestProcessor, this.queueProcessor, ds1.y(this.parent.appModule), this.metricEmitter, ds1.M(this.parent.appModule), ds1.f(this.parent.appModule), ds1.C(this.parent.appModule), ds1.v(this.parent.appModule)));
+    }
+
+    public final cz1 scheduler;
+    public final f22 queueStore;
+    public final hj4<tg3> resultTask;
+    public final hj4 sharedListener;
+    public final hj4<h92<e32>> sharedLoadEntry;
+    public final hj4<z61> configSource;
+    public final hj4<JSONObject> settingsJson;
+    public final hj4<yj0> settingsLoader;
+    public final hj4<ou1> settingsReader;
+    public final hj4<nu1> settingsFetcher;
+    public final hj4<su1> settingsManager;
+    public final hj4<Set<h92<e32>>> settingsLoadEntries;
+    public final hj4<Set<h92<e32>>> loadEntries;
+    public final hj4<i32> loadEmitter;
+    public final hj4<m62> eventState;
+    public final hj4<h92<k22>> stateClickEntry;
+    public final hj4<gh3> requestConfig;
+    public final hj4<wg3> requestParams;
+    public final hj4<wh3> paramsHandler;
+    public final hj4<View> hostView;
+    public final hj4<h92<k22>> hostClickEntry;
+    public final hj4<Set<h92<k22>>> clickEntries;
+    public final hj4<q32> clickEmitter;
+    public final hj4<vl2> primaryRenderer;
+    public final hj4<zs2> secondaryRenderer;
+    public final hj4<h92<br0>> renderAdEntry;
+    public final hj4<h92<br0>> stateAdEntry;
+    public final hj4<h92<br0>> hostAdEntry;
+    public final hj4<Set<h92<br0>>> adEntries;
+    public final hj4<i22> adEmitter;
+    public final hj4<h92<c32>> renderEventEntry;
+    public final hj4<h92<c32>> stateEventEntry;
+    public final hj4<h92<u42>> statePlaybackEntry;
+    public final hj4<Set<h92<u42>>> playbackEntries;
+    public final hj4<s42> playbackEmitter;
+    public final hj4<h92<c32>> playbackEventEntry;
+    public final hj4<h92<c32>> hostEventEntry;
+    public final hj4<Set<h92<c32>>> settingsEventEntries;
+    public final hj4<Set<h92<c32>>> eventEntries;
+    public final hj4<a32> eventEmitter;
+    public final hj4<p92> mediaTracker;
+    public final hj4<h92<p92>> mediaEntry;
+    public final hj4<Set<h92<p92>>> mediaEntries;
+    public final hj4<h92<j42>> stateVideoEntry;
+    public final hj4<h92<j42>> playbackVideoEntry;
+    public final hj4<Set<h92<j42>>> videoEntries;
+    public final hj4<h42> videoEmitter;
+    public final hj4<ey1> eventCoordinator;
+    public final hj4<Set<h92<x32>>> viewDisplayEntries;
+    public final hj4<h92<x32>> sharedDisplayEntry;
+    public final hj4<h92<x32>> hostDisplayEntry;
+    public final hj4<Set<h92<x32>>> displayEntries;
+    public final hj4<v32> displayEmitter;
+    public final hj4<hz1> clickForwarder;
+    public final hj4<h92<fq>> forwardedActionEntry;
+    public final hj4<h92<fq>> stateActionEntry;
+    public final hj4<Set<h92<fq>>> actionEntries;
+    public final hj4<p42> actionEmitter;
+    public final hj4<Set<h92<ro.a>>> callbackEntries;
+    public final hj4<h92<x62>> renderCompletionEntry;
+    public final hj4<Set<h92<x62>>> completionEntries;
+    public final hj4<h92<y22>> stateLifecycleEntry;
+    public final hj4<h92<y22>> hostLifecycleEntry;
+    public final hj4<Set<h92<y22>>> lifecycleEntries;
+    public final hj4<u22> lifecycleEmitter;
+    public final hj4<h92<o22>> renderResizeEntry;
+    public final hj4<Set<h92<o22>>> resizeEntries;
+    public final hj4<Set<h92<ck0>>> viewReportEntries;
+    public final hj4<Set<h92<ck0>>> settingsReportEntries;
+    public final hj4<Set<h92<ck0>>> reportEntries;
+    public final hj4<j92> reportDispatcher;
+    public final hj4<df1> queueProcessor;
+    public final hj4<bu> requestProcessor;
+    public final hj4<Set<h92<s62>>> metricEntries;
+    public final hj4<q62> metricEmitter;
+    public final hj4<rj2> requestHandler;
+
+    @Override
+    public final a32 d() {
+        return this.eventEmitter.a();
+    }
+
+    @Override
+    public final tv1 h() {
+        // Each scheduler value is passed to bj4.a before use.
+        gh3 config = this.scheduler.a();
+        bj4.a(config);
+        tg3 task = this.scheduler.b();
+        bj4.a(task);
+        i32 loadEvents = this.loadEmitter.a();
+        v32 displayEvents = this.displayEmitter.a();
+        fe3 environment = cr1.t(this.parent).n();
+        // scheduler.b() is called again here, separately from line 193, to obtain the task given
+        // to d22.
+        tg3 infoTask = this.scheduler.b();
+        bj4.a(infoTask);
+        String label = this.scheduler.d();
+        lv2 infoSource = (lv2) cr1.r(this.parent).a();
+        wg3 params = this.scheduler.c();
+        d22 requestInfo = new d22(infoTask, label, infoSource, params);
+        m62 state = this.eventState.a();
+        // The capacity of 2 matches the two entries added on the next two lines.
+        tv3 listBuilder = uv3.g(2);
+        listBuilder.b(c82.a(cr1.t(this.parent)));
+        listBuilder.c(cr1.s(this.parent));
+        z32 combined = a42.a(listBuilder.a());
+        ly1 events = new ly1(config, task, loadEvents, displayEvents, environment, requestInfo, state, combined);
+        View view = this.viewHost.b();
+        sn1 viewSource = this.viewHost.a();
+        ug3 viewParams = this.viewHost.c();
+        int viewIndex = this.viewHost.d();
+        boolean isPrimary = this.viewHost.e();
+        boolean isSecondary = this.viewHost.f();
+        km2 renderSettings = (km2) ds1.C(this.parent.appModule).a();
+        // The scheduler is asked again for a config, separately from line 191, to build lv1.
+        gh3 layoutConfig = this.scheduler.a();
+        bj4.a(layoutConfig);
+        am3 metrics = (am3) ds1.v(this.parent.appModule).a();
+        return uv1.a(events, view, viewSource, viewParams, viewIndex, isPrimary, isSecondary, new lv1(renderSettings, layoutConfig, metrics));
+    }
+
+    @Override
+    public final rj2 i() {
+        return this.requestHandler.a();
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Builds a new task on every get(); the shared executor scope is checked for null at that moment,
+ * not at construction.
+ */
+public final class TqProviderFactory implements Factory {
+    public final Provider<CorrelatorProvider> correlatorProvider;
+    public final Provider<TaskPolicy> policyProvider;
+    public final Provider<ScheduledExecutorService> executorServiceProvider;
+    public final Provider<ConnectionMonitor> wtProvider;
+
+    /**
+     * The executor scope provider is taken but never stored; the scope comes from SharedExecutors
+     * instead.
+     */
+    public TqProviderFactory(Provider<CorrelatorProvider> provider, Provider<TaskPolicy> provider2,
+            Provider<ExecutorScope> executorScopeProvider, Provider<ScheduledExecutorService> provider4,
+            Provider<ConnectionMonitor> provider5) {
+        this.correlatorProvider = provider;
+        this.policyProvider = provider2;
+        this.executorServiceProvider = provider4;
+        this.wtProvider = provider5;
+    }
+
+    @Override
+    public final Object get() {
+        // These casts need the injected providers to be those exact factory classes, or a
+        // ClassCastException is thrown.
+        CorrelatorProvider correlator = ((CorrelatorProviderFactory) this.correlatorProvider).provide();
+        TaskPolicy policy = ((TaskPolicyFactory) this.policyProvider).get();
+        ExecutorScope executorScope = SharedExecutors.scope;
+        Checks.checkNotNull(executorScope);
+        ScheduledExecutorService executorService = this.executorServiceProvider.get();
+        ConnectionMonitor connectionMonitor = this.wtProvider.get();
+        return new CorrelatorTask(correlator, policy, executorScope, executorService, connectionMonitor);
+    }
+}
