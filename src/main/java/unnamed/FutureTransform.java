@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FutureTransform<I, O> {
+    ResultFuture<O> apply(I input) throws Exception;
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class PendingResult<V> extends ResultFuture<V> {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ProviderFactory<T> extends Provider<T> {}
