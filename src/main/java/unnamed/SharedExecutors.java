@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SharedExecutors {
+    public static final ExecutorScope scope = AdExecutors.background;
+}
