@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vk4 {
+    long q();
+}
