@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface AsyncTransform<I, O> extends FutureTransform<I, O> {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.URLConnection;
+
+public interface ConnectionFactory {
+    URLConnection open() throws IOException;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ResponseContext {
+    public final CorrelatorProvider correlatorProvider;
+
+    public ResponseContext(CorrelatorProvider correlatorProvider) {
+        this.correlatorProvider = correlatorProvider;
+    }
+}
