@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcelable;
+
+public interface zzazm extends Parcelable {}

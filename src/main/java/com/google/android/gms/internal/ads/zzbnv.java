@@ -1,0 +1,3 @@
+package com.google.android.gms.internal.ads;
+
+public interface zzbnv {}
