@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
 import java.util.concurrent.Executor;
@@ -14,6 +15,10 @@ public final class FutureUtils {
         AsyncResult<V> result = new AsyncResult<>();
         result.complete(value);
         return result;
+    }
+
+    public static <V> AsyncResult<V> submit(Callable<V> task, Executor executor) {
+        return transformAsync(immediate(null), ignored -> immediate(task.call()), executor);
     }
 
     public static <I, O> AsyncResult<O> transformAsync(ResultFuture<I> input, AsyncTransform<I, O> transform, Executor executor) {

@@ -1,5 +1,10 @@
 package unnamed;
 
-public interface Provider<T> {
+public interface Provider<T> extends hj4<T> {
     T get();
+
+    @Override
+    default T a() {
+        return get();
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdRequestListBuilder<E> extends FixedSetBuilder<E> {
+    public AdRequestListBuilder(int size) {
+        super(size);
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class LateBoundProvider<T> extends DelegatingProvider<T> {}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MapProviderBuilder {
+    public final Map<Object, hj4> providers;
+
+    public MapProviderBuilder(int size) {
+        this.providers = new LinkedHashMap<>(size);
+    }
+
+    public final MapProviderBuilder put(Object key, hj4 provider) {
+        providers.put(Checks.checkNotNull(key), Checks.checkNotNull(provider));
+        return this;
+    }
+
+    public final Provider build() {
+        Map<Object, hj4> entries = new LinkedHashMap<>(providers);
+        return () -> {
+            Map<Object, Object> map = new LinkedHashMap<>();
+            for (Map.Entry<Object, hj4> entry : entries.entrySet()) {
+                map.put(entry.getKey(), entry.getValue().a());
+            }
+            return Collections.unmodifiableMap(map);
+        };
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bj4 {
+    public static <T> T a(T value) {
+        return Checks.checkNotNull(value);
+    }
+}

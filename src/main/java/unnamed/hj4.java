@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hj4<T> {
+    T a();
+}

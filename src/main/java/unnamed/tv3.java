@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class tv3<E> extends FixedSetBuilder<E> {
+    public tv3(int size) {
+        super(size);
+    }
+}
