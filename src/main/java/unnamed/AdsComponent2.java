@@ -942,7 +942,7 @@ public final class AdsComponent2 extends AdsComponentBase {
     @Override
     public final AdSessionComponent newSession(LoaderModule loaderModule, RewardedModule rewardedModule) {
         // Passes this component as the parent, with a null fourth argument.
-        return new AdsComponent(this, loaderModule, rewardedModule, null);
+        return new AdsComponentImpl(this.appComponent.parentComponent, loaderModule, rewardedModule, null);
     }
 
     /**

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Dependency graph for one ad session. The constructor wires every provider once, and the accessor
  * methods below only read from that graph. Some accessors rebuild pieces of it by hand.
  */
-public final class AdsComponentImpl extends AdsComponent {
+public final class AdsComponentImpl extends AdSessionComponent {
     public final ParentComponent module;
     public final EventListenerModule eventListeners;
     public final EventDispatcherModule eventDispatcher;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 
 import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Dependency graph for one component scope, built once in the constructor; every field is a
@@ -10,6 +12,8 @@ import java.util.Set;
  */
 public final class AppComponent extends ComponentBase {
     public final ParentComponent parentComponent;
+    public final ComponentModule componentModule;
+    public final RootComponent rootComponent;
     /**
      * Shared by the dispatcher, linker and pipeline factories, so all three see the same helper
      * instance.
@@ -132,6 +136,8 @@ public final class AppComponent extends ComponentBase {
 
     public AppComponent(ParentComponent parentComponent, StorageModule storageModule, NetworkModule networkModule, ScreenModule screenModule, ComponentMarker daiModule) {
         this.parentComponent = parentComponent;
+        this.componentModule = parentComponent.module;
+        this.rootComponent = new RootComponent(parentComponent.module);
         // Not cached, so each get() asks the factory again.
         this.contextProvider = new ContextInfoFactory(storageModule);
         Provider parentProvider = ParentComponent.activityProvider(this.parentComponent);
@@ -389,5 +395,489 @@ public final class AppComponent extends ComponentBase {
     @Override
     public final HandlerRegistry getHandlerRegistry() {
         return this.callbackSetProvider.get();
+    }
+
+    public static Provider<Set<ComponentHolder<AdEvents.Listener>>> adEventListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<AdPrefs> adFrame(AppComponent component) {
+        return component.componentModule.prefs("adFrame");
+    }
+
+    public static Provider<AdPrefs> adListener(AppComponent component) {
+        return component.componentModule.prefs("adListener");
+    }
+
+    public static Provider<Set<ComponentHolder<AdViewListener>>> adViewListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<Set<ComponentHolder<AdmobSignalListener>>> admobSignalListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<Context> appContext(AppComponent component) {
+        return component.componentModule.value(component.componentModule.context);
+    }
+
+    public static Provider<ComponentHolder<DismissListener>> appDismissListener(AppComponent component) {
+        return component.componentModule.value(component.componentModule.holder());
+    }
+
+    public static Provider<Set<ComponentHolder<AppEventSink>>> appEventSinks(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<String> appIdProvider(AppComponent component) {
+        return component.componentModule.value(component.componentModule.context.getPackageName());
+    }
+
+    public static ComponentModule appModule(AppComponent component) {
+        return component.componentModule;
+    }
+
+    public static Provider<AppState> appStateProvider(AppComponent component) {
+        return component.componentModule.value(new AppState());
+    }
+
+    public static Provider<AdPrefs> assetConfig(AppComponent component) {
+        return component.componentModule.prefs("assetConfig");
+    }
+
+    public static Provider<AdExecutor> backgroundExecutor(AppComponent component) {
+        return component.componentModule.value(AdExecutors.background);
+    }
+
+    public static Provider<ComponentHolder<DismissListener>> bannerDismissListener(AppComponent component) {
+        return component.componentModule.value(component.componentModule.holder());
+    }
+
+    public static Provider<Set<ComponentHolder<ModuleListener>>> baseModuleListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<BrowserSettings> browserSettingsProvider(AppComponent component) {
+        return component.componentModule.value(new BrowserSettings());
+    }
+
+    public static Provider<AdPrefs> clickConfigProvider(AppComponent component) {
+        return component.componentModule.prefs("clickConfig");
+    }
+
+    public static Provider<ComponentHolder<ClickListener>> clickListener(AppComponent component) {
+        return component.componentModule.value(component.componentModule.holder());
+    }
+
+    public static Provider<Set<ComponentHolder<ClickListener>>> clickListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider clockProvider(AppComponent component) {
+        return component.clockProvider;
+    }
+
+    public static Provider<AdPrefs> connectionConfigProvider(AppComponent component) {
+        return component.componentModule.prefs("connectionConfig");
+    }
+
+    public static Provider<ConnectivityState> connectivityProvider(AppComponent component) {
+        return component.componentModule.value(new ConnectivityState());
+    }
+
+    public static Provider<AdPrefs> contentConfigProvider(AppComponent component) {
+        return component.componentModule.prefs("contentConfig");
+    }
+
+    public static Provider<Set<ComponentHolder<ContentEventListener>>> contentEventListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<Context> context(AppComponent component) {
+        return component.componentModule.value(component.componentModule.context);
+    }
+
+    public static Provider<Context> contextSourceProvider(AppComponent component) {
+        return component.componentModule.value(component.componentModule.context);
+    }
+
+    public static Provider<Set<ComponentHolder<DismissListener>>> customDismissListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<ComponentHolder<DismissListener>> debugDismissListener(AppComponent component) {
+        return component.componentModule.value(component.componentModule.holder());
+    }
+
+    public static Provider<DebugSettings> debugSettingsProvider(AppComponent component) {
+        return component.componentModule.value(new DebugSettings());
+    }
+
+    public static Provider<AdPrefs> dispatcherConfig(AppComponent component) {
+        return component.componentModule.prefs("dispatcherConfig");
+    }
+
+    public static Provider<AdPrefs> dispatcherOptions(AppComponent component) {
+        return component.componentModule.prefs("dispatcherOptions");
+    }
+
+    public static Provider<Set<ComponentHolder<ErrorListener>>> errorListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<Set<ComponentHolder<DismissListener>>> eventDismissListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static ComponentModule executorModule(AppComponent component) {
+        return component.componentModule;
+    }
+
+    public static Provider executorProvider(AppComponent component) {
+        return component.executorProvider;
+    }
+
+    public static Provider<ComponentHolder<ClickListener>> extraClickListener(AppComponent component) {
+        return component.componentModule.value(component.componentModule.holder());
+    }
+
+    public static Provider<Set<ComponentHolder<ClickListener>>> extraClickListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<ComponentHolder<ContentListener>> extraContentListener(AppComponent component) {
+        return component.componentModule.value(component.componentModule.holder());
+    }
+
+    public static Provider<Set<ComponentHolder<ImpressionListener>>> extraImpressionListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<ComponentHolder<LoadListener>> extraLoadListener(AppComponent component) {
+        return component.componentModule.value(component.componentModule.holder());
+    }
+
+    public static Provider<Set<ComponentHolder<LoadListener>>> extraLoadListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<Set<ComponentHolder<ModuleListener>>> extraModuleListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static SharedSignal extraSignal(AppComponent component) {
+        return new SharedSignal();
+    }
+
+    public static Provider<SignalSource> extraSignalProvider(AppComponent component) {
+        return component.componentModule.value(new SharedSignal());
+    }
+
+    public static Provider<Set<ComponentHolder<TokenListener>>> extraTokenListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<ComponentHolder<ImpressionListener>> impressionListener(AppComponent component) {
+        return component.componentModule.value(component.componentModule.holder());
+    }
+
+    public static Provider<Set<ComponentHolder<ImpressionListener>>> impressionListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<AdPrefs> inAppOptions(AppComponent component) {
+        return component.componentModule.prefs("inAppOptions");
+    }
+
+    public static Provider<ComponentHolder<LeaveListener>> leaveListener(AppComponent component) {
+        return component.componentModule.value(component.componentModule.holder());
+    }
+
+    public static Provider<Set<ComponentHolder<LeaveListener>>> leaveListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<AdPrefs> linkConfigProvider(AppComponent component) {
+        return component.componentModule.prefs("linkConfig");
+    }
+
+    public static Provider<ComponentHolder<LoadListener>> loadListener(AppComponent component) {
+        return component.componentModule.value(component.componentModule.holder());
+    }
+
+    public static Provider<Set<ComponentHolder<LoadListener>>> loadListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<AdPrefs> loadTimeout(AppComponent component) {
+        return component.componentModule.prefs("loadTimeout");
+    }
+
+    public static Provider<AdPrefs> loggingConfigProvider(AppComponent component) {
+        return component.componentModule.prefs("loggingConfig");
+    }
+
+    public static AdPrefs measurementNpaSource(AppComponent component) {
+        return component.componentModule.prefs("measurementNpa").get();
+    }
+
+    public static Provider<Set<ComponentHolder<MediaListener>>> mediaListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<AdPrefs> mediationConfigProvider(AppComponent component) {
+        return component.componentModule.prefs("mediationConfig");
+    }
+
+    public static Provider<Set<ComponentHolder<MetadataEvents.Listener>>> metadataListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<Set<ComponentHolder<MetricsRecorder>>> metricsListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<ComponentHolder<DismissListener>> nativeDismissListener(AppComponent component) {
+        return component.componentModule.value(component.componentModule.holder());
+    }
+
+    public static Provider<NetworkConfig> networkConfigProvider(AppComponent component) {
+        return component.componentModule.value(new NetworkConfig());
+    }
+
+    public static Provider<NetworkMonitor> networkMonitorProvider(AppComponent component) {
+        return component.componentModule.value(new NetworkMonitor());
+    }
+
+    public static Provider<Set<ComponentHolder<OpenListener>>> openListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<Set<ComponentHolder<DismissListener>>> pluginDismissListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<AdPrefs> prefsProvider(AppComponent component) {
+        return component.componentModule.prefs("prefs");
+    }
+
+    public static Provider<AdPrefs> presenterOptions(AppComponent component) {
+        return component.componentModule.prefs("presenterOptions");
+    }
+
+    public static Provider<ComponentHolder<BannerListener>> primaryBannerListener(AppComponent component) {
+        return component.componentModule.value(component.componentModule.holder());
+    }
+
+    public static Provider<Set<ComponentHolder<BannerListener>>> primaryBannerListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<ComponentHolder<ContentListener>> primaryContentListener(AppComponent component) {
+        return component.componentModule.value(component.componentModule.holder());
+    }
+
+    public static Provider<Set<ComponentHolder<ContentListener>>> primaryContentListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<ComponentHolder<NativeListener>> primaryNativeListener(AppComponent component) {
+        return component.componentModule.value(component.componentModule.holder());
+    }
+
+    public static Provider<Set<ComponentHolder<NativeListener>>> primaryNativeListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<ComponentHolder<NetworkListener>> primaryNetworkListener(AppComponent component) {
+        return component.componentModule.value(component.componentModule.holder());
+    }
+
+    public static Provider<Set<ComponentHolder<NetworkListener>>> primaryNetworkListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<Set<ComponentHolder<PurchaseListener>>> purchaseListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<AdPrefs> redirectConfigProvider(AppComponent component) {
+        return component.componentModule.prefs("redirectConfig");
+    }
+
+    public static Provider<AdPrefs> registryConfigProvider(AppComponent component) {
+        return component.componentModule.prefs("registryConfig");
+    }
+
+    public static Provider<AdPrefs> registryOptions(AppComponent component) {
+        return component.componentModule.prefs("registryOptions");
+    }
+
+    public static Provider<AdPrefs> registryStoreProvider(AppComponent component) {
+        return component.componentModule.prefs("registryStore");
+    }
+
+    public static Provider<AdPrefs> renderModeProvider(AppComponent component) {
+        return component.componentModule.prefs("renderMode");
+    }
+
+    public static Provider<RenderQueue> renderQueueProvider(AppComponent component) {
+        return component.componentModule.value(new RenderQueue());
+    }
+
+    public static Provider<AdPrefs> renderRetryProvider(AppComponent component) {
+        return component.componentModule.prefs("renderRetry");
+    }
+
+    public static Provider<AdPrefs> renderTimeoutProvider(AppComponent component) {
+        return component.componentModule.prefs("renderTimeout");
+    }
+
+    public static Provider<AdPrefs> rendererHostProvider(AppComponent component) {
+        return component.componentModule.prefs("rendererHost");
+    }
+
+    public static Provider<AdPrefs> reportingClient(AppComponent component) {
+        return component.componentModule.prefs("reportingClient");
+    }
+
+    public static Provider<AdPrefs> requestLabel(AppComponent component) {
+        return component.componentModule.prefs("requestLabel");
+    }
+
+    public static Provider<RequestTracker> requestTracker(AppComponent component) {
+        return component.componentModule.value(new RequestTracker());
+    }
+
+    public static Provider<RippleState> rippleState(AppComponent component) {
+        return component.componentModule.value(new RippleState());
+    }
+
+    public static Provider<AdPrefs> rootView(AppComponent component) {
+        return component.componentModule.prefs("rootView");
+    }
+
+    public static Provider<AdPrefs> rtbConfigProvider(AppComponent component) {
+        return component.componentModule.prefs("rtbConfig");
+    }
+
+    public static Provider<ScheduledExecutorService> scheduledExecutorProvider(AppComponent component) {
+        return component.componentModule.value(component.componentModule.scheduler);
+    }
+
+    public static Provider<SdkSettings> sdkSettings(AppComponent component) {
+        return component.componentModule.value(component.componentModule.sdkSettings);
+    }
+
+    public static Provider<SdkSettings> sdkSettingsProvider(AppComponent component) {
+        return component.componentModule.value(component.componentModule.sdkSettings);
+    }
+
+    public static Provider<ComponentHolder<BannerListener>> secondaryBannerListener(AppComponent component) {
+        return component.componentModule.value(component.componentModule.holder());
+    }
+
+    public static Provider<Set<ComponentHolder<BannerListener>>> secondaryBannerListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<ComponentHolder<ContentListener>> secondaryContentListener(AppComponent component) {
+        return component.componentModule.value(component.componentModule.holder());
+    }
+
+    public static Provider<Set<ComponentHolder<ContentListener>>> secondaryContentListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<ComponentHolder<NativeListener>> secondaryNativeListener(AppComponent component) {
+        return component.componentModule.value(component.componentModule.holder());
+    }
+
+    public static Provider<Set<ComponentHolder<NativeListener>>> secondaryNativeListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<ComponentHolder<NetworkListener>> secondaryNetworkListener(AppComponent component) {
+        return component.componentModule.value(component.componentModule.holder());
+    }
+
+    public static Provider<Set<ComponentHolder<NetworkListener>>> secondaryNetworkListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<AdPrefs> sessionConfig(AppComponent component) {
+        return component.componentModule.prefs("sessionConfig");
+    }
+
+    public static Provider<SessionInfo> sessionInfo(AppComponent component) {
+        return component.componentModule.value(new SessionInfo());
+    }
+
+    public static Provider<AdPrefs> sessionState(AppComponent component) {
+        return component.componentModule.prefs("sessionState");
+    }
+
+    public static Provider<AdPrefs> settingsStore(AppComponent component) {
+        return component.componentModule.prefs("settingsStore");
+    }
+
+    public static Provider<AdPrefs> sharedServices(AppComponent component) {
+        return component.componentModule.prefs("sharedServices");
+    }
+
+    public static Provider<SharedSignal> sharedSignalProvider(AppComponent component) {
+        return component.componentModule.value(new SharedSignal());
+    }
+
+    public static Provider<Set<ComponentHolder<ShowListener>>> showListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<SignalClient> signalClientProvider(AppComponent component) {
+        return component.componentModule.value(new SignalClient());
+    }
+
+    public static Provider<SignalConfig> signalConfigProvider(AppComponent component) {
+        return component.componentModule.value(new SignalConfig());
+    }
+
+    public static Provider<AdPrefs> templateConfig(AppComponent component) {
+        return component.componentModule.prefs("templateConfig");
+    }
+
+    public static Provider<ComponentHolder<ContentListener>> tertiaryContentListener(AppComponent component) {
+        return component.componentModule.value(component.componentModule.holder());
+    }
+
+    public static Provider<Set<ComponentHolder<ContentListener>>> tertiaryContentListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<Set<ComponentHolder<TokenListener>>> tokenListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<AdPrefs> trackingConfigProvider(AppComponent component) {
+        return component.componentModule.prefs("trackingConfig");
+    }
+
+    public static Provider<Set<ComponentHolder<VideoListener>>> videoListeners(AppComponent component) {
+        return component.componentModule.none();
+    }
+
+    public static Provider<ViewTracker> viewTracker(AppComponent component) {
+        return component.componentModule.value(new ViewTracker());
+    }
+
+    public static Provider<AdPrefs> webSettingsProvider(AppComponent component) {
+        return component.componentModule.prefs("webSettings");
+    }
+
+    public static Provider<AdPrefs> webViewClientProvider(AppComponent component) {
+        return component.componentModule.prefs("webViewClient");
+    }
+
+    public static Provider<AdPrefs> webViewConfigProvider(AppComponent component) {
+        return component.componentModule.prefs("webViewConfig");
     }
 }

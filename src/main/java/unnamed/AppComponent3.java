@@ -571,16 +571,16 @@ public final class AppComponent3 extends BaseAppComponent {
 
     @Override
     public final TokenSource getTokenSource() {
-        throw null;
+        return this.tokenSourceProvider.get();
     }
 
     @Override
     public final NetworkMonitor getNetworkMonitor() {
-        throw null;
+        return (NetworkMonitor) AppComponent.networkMonitorProvider(this.parentComponent).get();
     }
 
     @Override
     public final Storage getStorage() {
-        throw null;
+        return this.parentComponent.storageProvider.get();
     }
 }

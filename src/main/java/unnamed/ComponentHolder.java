@@ -10,4 +10,12 @@ public class ComponentHolder<T> {
         this.listener = listener;
         this.executor = executor;
     }
+
+    /**
+     * Pairs a value that the graph hands out as a listener of T; the type is not checked here.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> ComponentHolder<T> of(Object listener, Executor executor) {
+        return new ComponentHolder<>((T) listener, executor);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class ExecutorScope implements Executor {
+public class ExecutorScope implements ListenerExecutor, TaskExecutor {
     public final Executor delegate;
 
     public ExecutorScope(Executor delegate) {

@@ -5,9 +5,16 @@ import android.util.Log;
 
 public final class OverlayHost {
     public final OverlayService overlayService;
+    public final Object[] inputs;
 
     public OverlayHost(OverlayService overlayService) {
         this.overlayService = overlayService;
+        this.inputs = new Object[0];
+    }
+
+    public OverlayHost(Object... inputs) {
+        this.overlayService = null;
+        this.inputs = inputs;
     }
 
     public static OverlayService overlayCreator(OverlayHost host) {

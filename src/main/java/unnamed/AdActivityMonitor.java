@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class AdActivityMonitor {
+    public final DebugSettings debugSettings;
+    public final AdRequestParams requestParams;
+
+    public AdActivityMonitor(DebugSettings debugSettings, AdRequestParams requestParams) {
+        this.debugSettings = debugSettings;
+        this.requestParams = requestParams;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class AdAdapterFactory extends ProvidedFactory<AdAdapter> {
+    public AdAdapterFactory(CallbackModule callbackBridge) {
+        super(callbackBridge);
+    }
+
+    @Override
+    public final AdAdapter get() {
+        return new AdAdapter(arg(0));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class AdCloseTrackerFactory extends ProvidedFactory<AdCloseTracker> {
+    public static final AdCloseTrackerFactory INSTANCE = new AdCloseTrackerFactory();
+
+    public AdCloseTrackerFactory() {
+        super();
+    }
+
+    public static AdCloseTrackerFactory instance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final AdCloseTracker get() {
+        return new AdCloseTracker();
+    }
+}

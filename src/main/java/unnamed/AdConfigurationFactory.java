@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class AdConfigurationFactory extends ProvidedFactory<AdConfiguration> {
+    public AdConfigurationFactory(AdRequestModule requestModule) {
+        super(requestModule);
+    }
+
+    @Override
+    public final AdConfiguration get() {
+        return new AdConfiguration(arg(0));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public interface AdEventListener {
+    EventTracker getEventTracker();
+
+    Set<ComponentHolder<LoadListener>> getLoadListeners();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class AdLoggerFactory extends ProvidedFactory<AdLogger> {
+    public AdLoggerFactory(ViewModule viewModule) {
+        super(viewModule);
+    }
+
+    @Override
+    public final AdLogger get() {
+        return new AdLogger(arg(0));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdMetadataClient {
+    interface Callback {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class AdPrefs {
+    public final SharedPreferences preferences;
+
+    public AdPrefs(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class AdRequestManager {
+    public final AdRequestLoader adRequestLoader;
+    public final PrivacySettings privacySettings;
+
+    public AdRequestManager(AdRequestLoader adRequestLoader, PrivacySettings privacySettings) {
+        this.adRequestLoader = adRequestLoader;
+        this.privacySettings = privacySettings;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AdStateMachine implements LoadListener {
+    public final TimeSource time;
+    public final AdUnitIdSource adUnitId;
+
+    public AdStateMachine(TimeSource time, AdUnitIdSource adUnitId) {
+        this.time = time;
+        this.adUnitId = adUnitId;
+    }
+
+    public final String getIdentifier() {
+        return Integer.toHexString(System.identityHashCode(this));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdStateMachineModule {
+    public static ComponentHolder<LoadListener> createLoadListener(AdStateMachine adStateMachine) {
+        return new ComponentHolder<>(adStateMachine, AdExecutors.background);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AdUnitIdFactory extends ProvidedFactory<String> {
+    public AdUnitIdFactory(Provider<AdRequestParams> requestParams) {
+        super(requestParams);
+    }
+
+    public static String provide(AdRequestParams provide) {
+        return provide.requestModule.adUnitId;
+    }
+
+    @Override
+    public final String get() {
+        return provide(value(0));
+    }
+}

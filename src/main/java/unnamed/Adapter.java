@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Adapter {
+    public final Network network;
+
+    public Adapter(Network network) {
+        this.network = network;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class AdapterListenerFactory extends ProvidedFactory<ComponentHolder<RequestEventListener>> {
+    public AdapterListenerFactory(Provider<Validator> validator, Provider<AdExecutor> adapterExecutor, Provider<Resolver> resolver) {
+        super(validator, adapterExecutor, resolver);
+    }
+
+    @Override
+    public final ComponentHolder<RequestEventListener> get() {
+        return ComponentHolder.of(value(0), value(1));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class BackgroundExecutorFactory extends ProvidedFactory<AdExecutor> {
+    public static final BackgroundExecutorFactory INSTANCE = new BackgroundExecutorFactory();
+
+    public BackgroundExecutorFactory() {
+        super();
+    }
+
+    public static BackgroundExecutorFactory instance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final AdExecutor get() {
+        return AdExecutors.background;
+    }
+}

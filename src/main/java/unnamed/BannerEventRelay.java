@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BannerEventRelay {
+    public final BannerEmitter nativeValue;
+    public final DataInfo dataSource;
+
+    public BannerEventRelay(BannerEmitter nativeValue, DataInfo dataSource) {
+        this.nativeValue = nativeValue;
+        this.dataSource = dataSource;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class BidOptionFactory extends ProvidedFactory<BidOption> {
+    public static final BidOptionFactory INSTANCE = new BidOptionFactory();
+
+    public BidOptionFactory() {
+        super();
+    }
+
+    public static BidOptionFactory create() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final BidOption get() {
+        return new BidOption();
+    }
+}

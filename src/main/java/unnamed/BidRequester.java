@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class BidRequester {
+    public final BidStore biddingStore;
+
+    public BidRequester(BidStore biddingStore) {
+        this.biddingStore = biddingStore;
+    }
+}

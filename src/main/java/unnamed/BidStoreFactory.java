@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class BidStoreFactory extends ProvidedFactory<BidStore> {
+    public static final BidStoreFactory INSTANCE = new BidStoreFactory();
+
+    public BidStoreFactory() {
+        super();
+    }
+
+    public static BidStoreFactory create() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final BidStore get() {
+        return new BidStore();
+    }
+}

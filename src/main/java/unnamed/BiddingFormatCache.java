@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BiddingFormatCache {
+    public final BiddingFormat adFormatProvider;
+    public final DeviceInfo deviceInfo;
+
+    public BiddingFormatCache(BiddingFormat adFormatProvider, DeviceInfo deviceInfo) {
+        this.adFormatProvider = adFormatProvider;
+        this.deviceInfo = deviceInfo;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ClockFactory extends ProvidedFactory<Clock> {
+    public static final ClockFactory INSTANCE = new ClockFactory();
+
+    public ClockFactory() {
+        super();
+    }
+
+    public static ClockFactory getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final Clock get() {
+        return new Clock();
+    }
+}

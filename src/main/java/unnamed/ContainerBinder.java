@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ContainerBinder {
+    public final AdContainer adContainer;
+    public final ResponseMetadata responseMetadata;
+
+    public ContainerBinder(AdContainer adContainer, ResponseMetadata responseMetadata) {
+        this.adContainer = adContainer;
+        this.responseMetadata = responseMetadata;
+    }
+}

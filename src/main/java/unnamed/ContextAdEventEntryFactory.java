@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ContextAdEventEntryFactory extends ProvidedFactory<ListenerEntry<AdEventListener>> {
+    public ContextAdEventEntryFactory(ListenerModule listenerModule, Provider<Object> requestContext) {
+        super(listenerModule, requestContext);
+    }
+
+    @Override
+    public final ListenerEntry<AdEventListener> get() {
+        return ListenerEntry.of(value(1), AdExecutors.background);
+    }
+}

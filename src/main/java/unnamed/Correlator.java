@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Correlator {
+    public final ClientConfig clientConfig;
+
+    public Correlator(ClientConfig clientConfig) {
+        this.clientConfig = clientConfig;
+    }
+}

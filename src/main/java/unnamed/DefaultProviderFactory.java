@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DefaultProviderFactory extends ProvidedFactory<AdExecutor> {
+    public static final DefaultProviderFactory INSTANCE = new DefaultProviderFactory();
+
+    public DefaultProviderFactory() {
+        super();
+    }
+
+    public static DefaultProviderFactory getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final AdExecutor get() {
+        return AdExecutors.background;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Delegate {
+    public final DebugSettings debugSettings;
+    public final Correlator correlator;
+
+    public Delegate(DebugSettings debugSettings, Correlator correlator) {
+        this.debugSettings = debugSettings;
+        this.correlator = correlator;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class EventDefaultsProvider extends ProvidedFactory<EventDefaults> {
+    public static final EventDefaultsProvider INSTANCE = new EventDefaultsProvider();
+
+    public EventDefaultsProvider() {
+        super();
+    }
+
+    public static EventDefaultsProvider instance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final EventDefaults get() {
+        return new EventDefaults();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class EventLoggerFactory extends ProvidedFactory<EventLogger> {
+    public static final EventLoggerFactory INSTANCE = new EventLoggerFactory();
+
+    public EventLoggerFactory() {
+        super();
+    }
+
+    public static EventLoggerFactory create() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final EventLogger get() {
+        return new EventLogger();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class EventRelayFactory extends ProvidedFactory<EventRelay> {
+    public static final EventRelayFactory INSTANCE = new EventRelayFactory();
+
+    public EventRelayFactory() {
+        super();
+    }
+
+    public static EventRelayFactory instance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final EventRelay get() {
+        return new EventRelay();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ExperimentIdsFactory extends ProvidedFactory<ExperimentIds> {
+    public static final ExperimentIdsFactory INSTANCE = new ExperimentIdsFactory();
+
+    public ExperimentIdsFactory() {
+        super();
+    }
+
+    public static ExperimentIdsFactory instance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final ExperimentIds get() {
+        return new ExperimentIds();
+    }
+}

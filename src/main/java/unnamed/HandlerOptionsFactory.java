@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class HandlerOptionsFactory extends ProvidedFactory<HandlerOptions> {
+    public static final HandlerOptionsFactory INSTANCE = new HandlerOptionsFactory();
+
+    public HandlerOptionsFactory() {
+        super();
+    }
+
+    public static HandlerOptionsFactory create() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final HandlerOptions get() {
+        return new HandlerOptions();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class HeaderImageBinder {
+    public final String requestId;
+    public final Provider<HeaderStore> headerStore;
+    public final AdContainer adContainer;
+
+    public HeaderImageBinder(String requestId, Provider<HeaderStore> headerStore, AdContainer adContainer) {
+        this.requestId = requestId;
+        this.headerStore = headerStore;
+        this.adContainer = adContainer;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class IdEventEmitter {
+    public final Object idSet;
+
+    public IdEventEmitter(Object idSet) {
+        this.idSet = idSet;
+    }
+}

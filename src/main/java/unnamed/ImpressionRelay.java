@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ImpressionRelay {
+    public final ImpressionDispatcher impressionDispatcher;
+
+    public ImpressionRelay(ImpressionDispatcher impressionDispatcher) {
+        this.impressionDispatcher = impressionDispatcher;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class InAppNativeListenerFactory extends ProvidedFactory<ComponentHolder<NativeListener>> {
+    public InAppNativeListenerFactory(Provider<InAppHandler> inApp, Provider<AdExecutor> adExecutor, Provider<InAppState> inApp2) {
+        super(inApp, adExecutor, inApp2);
+    }
+
+    @Override
+    public final ComponentHolder<NativeListener> get() {
+        return ComponentHolder.of(value(0), value(1));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class InspectorGestureHandler {
+    public final DebugSettings debugSettings;
+
+    public InspectorGestureHandler(DebugSettings debugSettings) {
+        this.debugSettings = debugSettings;
+    }
+
+    public static InspectorGestureHandler create(DebugSettings debugSettings) {
+        return new InspectorGestureHandler(debugSettings);
+    }
+}

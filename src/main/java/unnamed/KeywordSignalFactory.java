@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class KeywordSignalFactory extends ProvidedFactory<KeywordSignal> {
+    public KeywordSignalFactory(Provider<Set<String>> adUnitIds) {
+        super(adUnitIds);
+    }
+
+    public static KeywordSignal newInstance(FixedSet of) {
+        return new KeywordSignal(of);
+    }
+
+    @Override
+    public final KeywordSignal get() {
+        return new KeywordSignal(value(0));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LatencyTrackerFactory extends ProvidedFactory<LatencyTracker> {
+    public static final LatencyTrackerFactory INSTANCE = new LatencyTrackerFactory();
+
+    public LatencyTrackerFactory() {
+        super();
+    }
+
+    public static LatencyTrackerFactory instance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final LatencyTracker get() {
+        return new LatencyTracker();
+    }
+}

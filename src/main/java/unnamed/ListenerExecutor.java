@@ -1,0 +1,5 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public interface ListenerExecutor extends Executor {}

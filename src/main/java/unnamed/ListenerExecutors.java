@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ListenerExecutors {
+    public static final ListenerExecutor defaultExecutor = AdExecutors.background;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class LoadEventHub {
+    public final Set<ListenerEntry<LoadListener>> loadEntries;
+    public final AdConfiguration adConfiguration;
+
+    public LoadEventHub(Set<ListenerEntry<LoadListener>> loadEntries, AdConfiguration adConfiguration) {
+        this.loadEntries = loadEntries;
+        this.adConfiguration = adConfiguration;
+    }
+}

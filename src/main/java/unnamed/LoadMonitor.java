@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class LoadMonitor {
+    public SignalCollector adSig;
+    public AdSlotConfig adTimeoutPolicy;
+
+    public LoadMonitor(SignalCollector adSig, AdSlotConfig adTimeoutPolicy) {
+        this.adSig = adSig;
+        this.adTimeoutPolicy = adTimeoutPolicy;
+    }
+
+    public LoadMonitor() {
+    }
+}

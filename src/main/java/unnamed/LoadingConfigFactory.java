@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LoadingConfigFactory extends ProvidedFactory<LoadingConfig> {
+    public static final LoadingConfigFactory INSTANCE = new LoadingConfigFactory();
+
+    public LoadingConfigFactory() {
+        super();
+    }
+
+    public static LoadingConfigFactory create() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final LoadingConfig get() {
+        return new LoadingConfig();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class LogSignalSource {
+    public final SharedSignalSource sharedSignal;
+    public final Correlator correlator;
+    public final Context appContext;
+    public final AdsSettings adsSettings;
+
+    public LogSignalSource(SharedSignalSource sharedSignal, Correlator correlator, Context appContext, AdsSettings adsSettings) {
+        this.sharedSignal = sharedSignal;
+        this.correlator = correlator;
+        this.appContext = appContext;
+        this.adsSettings = adsSettings;
+    }
+}

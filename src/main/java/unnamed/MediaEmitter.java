@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class MediaEmitter {
+    public Set<ComponentHolder<MediaListener>> mediaSet;
+    public DataInfo dataSource;
+    public Set<h92<p92>> mediaEntries;
+
+    public MediaEmitter(Set<ComponentHolder<MediaListener>> mediaSet, DataInfo dataSource) {
+        this.mediaSet = mediaSet;
+        this.dataSource = dataSource;
+    }
+
+    public MediaEmitter(Set<h92<p92>> mediaEntries) {
+        this.mediaEntries = mediaEntries;
+    }
+}

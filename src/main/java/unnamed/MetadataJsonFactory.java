@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class MetadataJsonFactory extends ProvidedFactory<JSONObject> {
+    public MetadataJsonFactory(ResponseModule responseModule, Provider<ResponseMetadata> responseMetadata) {
+        super(responseModule, responseMetadata);
+    }
+
+    @Override
+    public final JSONObject get() {
+        return this.<ResponseModule>arg(0).json();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NetworkStateSignal {
+    public final AdExecutor networkSignalExecutor;
+    public final ConnectivityState connectivity;
+    public final NetworkMonitor networkMonitor;
+    public final NetworkConfig networkConfig;
+
+    public NetworkStateSignal(AdExecutor networkSignalExecutor, ConnectivityState connectivity, NetworkMonitor networkMonitor, NetworkConfig networkConfig) {
+        this.networkSignalExecutor = networkSignalExecutor;
+        this.connectivity = connectivity;
+        this.networkMonitor = networkMonitor;
+        this.networkConfig = networkConfig;
+    }
+}

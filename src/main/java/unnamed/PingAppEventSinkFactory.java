@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class PingAppEventSinkFactory extends ProvidedFactory<ComponentHolder<AppEventSink>> {
+    public PingAppEventSinkFactory(Provider<PingTracker> ping, Provider<AdPrefs> common) {
+        super(ping, common);
+    }
+
+    @Override
+    public final ComponentHolder<AppEventSink> get() {
+        return ComponentHolder.of(value(0), AdExecutors.background);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class PingBannerListenerFactory extends ProvidedFactory<ComponentHolder<BannerListener>> {
+    public PingBannerListenerFactory(Provider<PingTracker> ping, Provider<AdPrefs> common) {
+        super(ping, common);
+    }
+
+    @Override
+    public final ComponentHolder<BannerListener> get() {
+        return ComponentHolder.of(value(0), AdExecutors.background);
+    }
+}

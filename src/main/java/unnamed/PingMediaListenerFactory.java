@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class PingMediaListenerFactory extends ProvidedFactory<ComponentHolder<MediaListener>> {
+    public PingMediaListenerFactory(Provider<PingTracker> ping, Provider<AdPrefs> common) {
+        super(ping, common);
+    }
+
+    @Override
+    public final ComponentHolder<MediaListener> get() {
+        return ComponentHolder.of(value(0), AdExecutors.background);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class PingNativeListenerFactory extends ProvidedFactory<ComponentHolder<NativeListener>> {
+    public PingNativeListenerFactory(Provider<PingTracker> ping, Provider<AdPrefs> common) {
+        super(ping, common);
+    }
+
+    @Override
+    public final ComponentHolder<NativeListener> get() {
+        return ComponentHolder.of(value(0), AdExecutors.background);
+    }
+}

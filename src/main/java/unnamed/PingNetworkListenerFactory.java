@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class PingNetworkListenerFactory extends ProvidedFactory<ComponentHolder<NetworkListener>> {
+    public PingNetworkListenerFactory(Provider<PingTracker> ping, Provider<AdPrefs> common) {
+        super(ping, common);
+    }
+
+    @Override
+    public final ComponentHolder<NetworkListener> get() {
+        return ComponentHolder.of(value(0), AdExecutors.background);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class PingVideoListenerFactory extends ProvidedFactory<ComponentHolder<VideoListener>> {
+    public PingVideoListenerFactory(Provider<PingTracker> ping, Provider<AdPrefs> common) {
+        super(ping, common);
+    }
+
+    @Override
+    public final ComponentHolder<VideoListener> get() {
+        return ComponentHolder.of(value(0), AdExecutors.background);
+    }
+}

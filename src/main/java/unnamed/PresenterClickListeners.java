@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PresenterClickListeners {
+    public static ComponentHolder<BannerClickListener> from(BannerPresenter bannerPresenter) {
+        return new ComponentHolder<>(bannerPresenter, AdExecutors.background);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RendererStageFactory extends ProvidedFactory<StageHandler> {
+    public static final RendererStageFactory INSTANCE = new RendererStageFactory();
+
+    public RendererStageFactory() {
+        super();
+    }
+
+    public static RendererStageFactory instance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final StageHandler get() {
+        return new StageHandler();
+    }
+}

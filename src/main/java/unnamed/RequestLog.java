@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RequestLog {
+    public final String requestId;
+
+    public RequestLog(String requestId) {
+        this.requestId = requestId;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RequestLogFilterFactory extends ProvidedFactory<RequestLogFilter> {
+    public static final RequestLogFilterFactory INSTANCE = new RequestLogFilterFactory();
+
+    public RequestLogFilterFactory() {
+        super();
+    }
+
+    public static RequestLogFilterFactory instance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final RequestLogFilter get() {
+        return new RequestLogFilter();
+    }
+}

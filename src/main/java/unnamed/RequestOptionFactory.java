@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RequestOptionFactory extends ProvidedFactory<RequestOption> {
+    public static final RequestOptionFactory INSTANCE = new RequestOptionFactory();
+
+    public RequestOptionFactory() {
+        super();
+    }
+
+    public static RequestOptionFactory create() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final RequestOption get() {
+        return new RequestOption();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ResponseInfoFactory extends ProvidedFactory<ResponseInfo> {
+    public ResponseInfoFactory(AdRequestModule requestModule) {
+        super(requestModule);
+    }
+
+    @Override
+    public final ResponseInfo get() {
+        return new ResponseInfo(arg(0));
+    }
+}

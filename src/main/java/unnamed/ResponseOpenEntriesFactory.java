@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public final class ResponseOpenEntriesFactory extends ProvidedFactory<Set<ListenerEntry<OpenListener>>> {
+    public ResponseOpenEntriesFactory(Provider<ResponseDispatcher> responseDispatcher, Provider<AdExecutor> uiExecutor, Provider<JSONObject> responseJson) {
+        super(responseDispatcher, uiExecutor, responseJson);
+    }
+
+    @Override
+    public final Set<ListenerEntry<OpenListener>> get() {
+        return Collections.singleton(ListenerEntry.of(value(0), value(1)));
+    }
+}

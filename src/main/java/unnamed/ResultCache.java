@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ResultCache {
+    public final AdCache adCache;
+
+    public ResultCache(AdCache adCache) {
+        this.adCache = adCache;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RtbRendererConfig {
+    public final SignalCache signalCache;
+
+    public RtbRendererConfig(SignalCache signalCache) {
+        this.signalCache = signalCache;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SessionFactory extends ProvidedFactory<ComponentHolder<Plugin>> {
+    public SessionFactory(Provider<Clock> clock, Provider<EventTracker> osTasks) {
+        super(clock, osTasks);
+    }
+
+    @Override
+    public final ComponentHolder<Plugin> get() {
+        return ComponentHolder.of(value(0), AdExecutors.background);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SessionInfoFactory extends ProvidedFactory<SessionInfo> {
+    public SessionInfoFactory(SignalModule signalModule) {
+        super(signalModule);
+    }
+
+    @Override
+    public final SessionInfo get() {
+        return new SessionInfo(arg(0));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SessionSignal {
+    public final String sessionId;
+    public final String sessionAppId;
+    public final AdSession session;
+    public final ContextInfo contextInfo;
+    public final AdRequestParams requestParams;
+
+    public SessionSignal(String sessionId, String sessionAppId, AdSession session, ContextInfo contextInfo, AdRequestParams requestParams) {
+        this.sessionId = sessionId;
+        this.sessionAppId = sessionAppId;
+        this.session = session;
+        this.contextInfo = contextInfo;
+        this.requestParams = requestParams;
+    }
+}

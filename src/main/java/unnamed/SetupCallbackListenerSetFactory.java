@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class SetupCallbackListenerSetFactory extends ProvidedFactory<Set<ComponentHolder<SetupCallbacks.Listener>>> {
+    public SetupCallbackListenerSetFactory(AdEventListener adEventListener) {
+        super(adEventListener);
+    }
+
+    @Override
+    public final Set<ComponentHolder<SetupCallbacks.Listener>> get() {
+        return Collections.singleton(ComponentHolder.of(arg(0), AdExecutors.background));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class SetupSignalSource implements SignalSource<Signal<Bundle>> {
+    public final Object adExecutor;
+    public final Context appContext;
+
+    public SetupSignalSource(Object adExecutor, Context appContext) {
+        this.adExecutor = adExecutor;
+        this.appContext = appContext;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class SharedSignal implements SignalSource<Signal<Bundle>> {
+
+    public SharedSignal() {
+    }
+}

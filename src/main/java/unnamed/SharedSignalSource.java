@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class SharedSignalSource implements SignalSource<Signal<Bundle>> {
+
+    public SharedSignalSource() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ShowReporterFactory extends ProvidedFactory<ShowReporter> {
+    public static final ShowReporterFactory INSTANCE = new ShowReporterFactory();
+
+    public ShowReporterFactory() {
+        super();
+    }
+
+    public static ShowReporterFactory create() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final ShowReporter get() {
+        return new ShowReporter();
+    }
+}

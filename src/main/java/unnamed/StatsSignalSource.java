@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StatsSignalSource {
+    public final ExecutorScope executorScope;
+    public final AdCache adCache;
+    public final NetworkObserver networkObserver;
+    public final StatsRecorder statsRecorder;
+
+    public StatsSignalSource(ExecutorScope executorScope, AdCache adCache, NetworkObserver networkObserver, StatsRecorder statsRecorder) {
+        this.executorScope = executorScope;
+        this.adCache = adCache;
+        this.networkObserver = networkObserver;
+        this.statsRecorder = statsRecorder;
+    }
+}

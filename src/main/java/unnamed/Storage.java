@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Storage {
+    public final StorageModule storageModule;
+
+    public Storage(StorageModule storageModule) {
+        this.storageModule = storageModule;
+    }
+}

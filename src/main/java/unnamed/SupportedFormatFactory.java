@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SupportedFormatFactory extends ProvidedFactory<SupportedFormat> {
+    public static final SupportedFormatFactory INSTANCE = new SupportedFormatFactory();
+
+    public SupportedFormatFactory() {
+        super();
+    }
+
+    public static SupportedFormatFactory create() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final SupportedFormat get() {
+        return new SupportedFormat();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class TimeInfoProvider extends ProvidedFactory<TimeInfo> {
+    public TimeInfoProvider(AdDataSource dataSource) {
+        super(dataSource);
+    }
+
+    @Override
+    public final TimeInfo get() {
+        return new TimeInfo(arg(0));
+    }
+}

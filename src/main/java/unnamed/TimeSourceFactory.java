@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TimeSourceFactory extends ProvidedFactory<TimeSource> {
+    public static final TimeSourceFactory INSTANCE = new TimeSourceFactory();
+
+    public TimeSourceFactory() {
+        super();
+    }
+
+    public static TimeSourceFactory instance() {
+        return INSTANCE;
+    }
+
+    public static TimeSourceFactory create() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final TimeSource get() {
+        return new TimeSource();
+    }
+}

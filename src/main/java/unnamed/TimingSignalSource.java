@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public final class TimingSignalSource {
+    public final ExecutorScope executorScope;
+    public final Context appContext;
+    public final Set<String> adStringSet;
+
+    public TimingSignalSource(ExecutorScope executorScope, Context appContext, Set<String> adStringSet) {
+        this.executorScope = executorScope;
+        this.appContext = appContext;
+        this.adStringSet = adStringSet;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public final class TrackerPurchaseListenersFactory extends ProvidedFactory<Set<ComponentHolder<PurchaseListener>>> {
+    public TrackerPurchaseListenersFactory(Provider<RequestTracker> requestTracker, Provider<AdExecutor> adExecutor, Provider<JSONObject> metadataJson) {
+        super(requestTracker, adExecutor, metadataJson);
+    }
+
+    @Override
+    public final Set<ComponentHolder<PurchaseListener>> get() {
+        return Collections.singleton(ComponentHolder.of(value(0), value(1)));
+    }
+}

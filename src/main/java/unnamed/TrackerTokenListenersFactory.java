@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public final class TrackerTokenListenersFactory extends ProvidedFactory<Set<ComponentHolder<TokenListener>>> {
+    public TrackerTokenListenersFactory(Provider<RequestTracker> requestTracker, Provider<AdExecutor> adExecutor, Provider<JSONObject> metadataJson) {
+        super(requestTracker, adExecutor, metadataJson);
+    }
+
+    @Override
+    public final Set<ComponentHolder<TokenListener>> get() {
+        return Collections.singleton(ComponentHolder.of(value(0), value(1)));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class TrackingEventListenerFactory extends ProvidedFactory<ComponentHolder<AdEventListener>> {
+    public TrackingEventListenerFactory(Provider<TrackingListener> trackingListener, Provider<AdExecutor> trackingEventExecutor, Provider<RequestLogListener> requestLogListener) {
+        super(trackingListener, trackingEventExecutor, requestLogListener);
+    }
+
+    @Override
+    public final ComponentHolder<AdEventListener> get() {
+        return ComponentHolder.of(value(0), value(1));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class TrackingOverlayListenerFactory extends ProvidedFactory<ComponentHolder<AdOverlayListener>> {
+    public TrackingOverlayListenerFactory(Provider<TrackingListener> trackingListener, Provider<AdExecutor> trackingOverlayExecutor, Provider<RequestLogListener> requestLogListener) {
+        super(trackingListener, trackingOverlayExecutor, requestLogListener);
+    }
+
+    @Override
+    public final ComponentHolder<AdOverlayListener> get() {
+        return ComponentHolder.of(value(0), value(1));
+    }
+}

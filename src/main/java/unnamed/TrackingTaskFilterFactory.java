@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class TrackingTaskFilterFactory extends ProvidedFactory<TrackingTaskFilter> {
+    public static final TrackingTaskFilterFactory INSTANCE = new TrackingTaskFilterFactory();
+
+    public TrackingTaskFilterFactory() {
+        super();
+    }
+
+    public static TrackingTaskFilterFactory instance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final TrackingTaskFilter get() {
+        return new TrackingTaskFilter();
+    }
+}

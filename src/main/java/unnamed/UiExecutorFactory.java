@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class UiExecutorFactory extends ProvidedFactory<AdExecutor> {
+    public static final UiExecutorFactory INSTANCE = new UiExecutorFactory();
+
+    public UiExecutorFactory() {
+        super();
+    }
+
+    public static UiExecutorFactory instance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final AdExecutor get() {
+        return AdExecutors.background;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class VideoOpenEntryFactory extends ProvidedFactory<ListenerEntry<OpenListener>> {
+    public VideoOpenEntryFactory(Provider<VideoController> videoController, Provider<AdExecutor> uiExecutor, Provider<PlaybackController> playbackController) {
+        super(videoController, uiExecutor, playbackController);
+    }
+
+    @Override
+    public final ListenerEntry<OpenListener> get() {
+        return ListenerEntry.of(value(0), value(1));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ViewEventHub {
+    public final ReadOnlySet viewListeners;
+
+    public ViewEventHub(ReadOnlySet viewListeners) {
+        this.viewListeners = viewListeners;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ViewHolderFactory extends ProvidedFactory<ViewHolder> {
+    public ViewHolderFactory(ViewModule viewModule) {
+        super(viewModule);
+    }
+
+    @Override
+    public final ViewHolder get() {
+        return new ViewHolder(arg(0));
+    }
+}

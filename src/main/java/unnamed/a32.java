@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class a32 {
+    public final Set<h92<c32>> eventEntries;
+
+    public a32(Set<h92<c32>> eventEntries) {
+        this.eventEntries = eventEntries;
+    }
+}

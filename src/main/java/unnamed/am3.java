@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class am3 {
+
+    public am3() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class ev1 extends ProvidedFactory<JSONObject> {
+    public ev1(hj4<tg3> resultTask) {
+        super(resultTask);
+    }
+
+    @Override
+    public final JSONObject get() {
+        return new JSONObject();
+    }
+}

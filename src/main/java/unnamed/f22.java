@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class f22 {
+
+    public f22() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class fe3 {
+
+    public fe3() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class fy1 extends ProvidedFactory<ey1> {
+    public fy1(hj4<tg3> resultTask, hj4<a32> eventEmitter, hj4<h42> videoEmitter) {
+        super(resultTask, eventEmitter, videoEmitter);
+    }
+
+    @Override
+    public final ey1 get() {
+        return new ey1(value(0), value(1), value(2));
+    }
+}

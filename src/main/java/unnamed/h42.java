@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class h42 {
+    public final Set<h92<j42>> videoEntries;
+
+    public h42(Set<h92<j42>> videoEntries) {
+        this.videoEntries = videoEntries;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class hz1 {
+    public final q32 clickEmitter;
+
+    public hz1(q32 clickEmitter) {
+        this.clickEmitter = clickEmitter;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class i22 {
+    public final Set<h92<br0>> adEntries;
+
+    public i22(Set<h92<br0>> adEntries) {
+        this.adEntries = adEntries;
+    }
+}

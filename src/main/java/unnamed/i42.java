@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class i42 extends ProvidedFactory<h42> {
+    public i42(hj4<Set<h92<j42>>> videoEntries) {
+        super(videoEntries);
+    }
+
+    @Override
+    public final h42 get() {
+        return new h42(value(0));
+    }
+}

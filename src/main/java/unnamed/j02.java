@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class j02 {
+
+    public j02() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class j22 extends ProvidedFactory<i22> {
+    public j22(hj4<Set<h92<br0>>> adEntries) {
+        super(adEntries);
+    }
+
+    @Override
+    public final i22 get() {
+        return new i22(value(0));
+    }
+}

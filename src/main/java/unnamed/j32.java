@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class j32 extends ProvidedFactory<i32> {
+    public j32(hj4<Set<h92<e32>>> loadEntries) {
+        super(loadEntries);
+    }
+
+    @Override
+    public final i32 get() {
+        return new i32(value(0));
+    }
+}

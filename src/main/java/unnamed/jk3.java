@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class jk3 extends ProvidedFactory<AdExecutor> {
+    public static final jk3 INSTANCE = new jk3();
+
+    public jk3() {
+        super();
+    }
+
+    public static jk3 b() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final AdExecutor get() {
+        return AdExecutors.background;
+    }
+}

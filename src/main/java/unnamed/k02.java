@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class k02 extends ProvidedFactory<bu> {
+    public k02(j02 requestStore, hj4<RequestExecutor> u, hj4<df1> queueProcessor) {
+        super(requestStore, u, queueProcessor);
+    }
+
+    @Override
+    public final bu get() {
+        return new bu(arg(0), value(1), value(2));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class km2 {
+
+    public km2() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class l02 {
+
+    public l02() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class lv2 {
+
+    public lv2() {
+    }
+}

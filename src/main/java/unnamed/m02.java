@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class m02 extends ProvidedFactory<h92<br0>> {
+    public m02(hj4<m62> eventState, hj4<AdExecutor> F) {
+        super(eventState, F);
+    }
+
+    @Override
+    public final h92<br0> get() {
+        return h92.of(value(0), value(1));
+    }
+}

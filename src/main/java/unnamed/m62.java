@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class m62 {
+
+    public m62() {
+    }
+}

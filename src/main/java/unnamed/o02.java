@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class o02 extends ProvidedFactory<h92<o22>> {
+    public o02(hj4<vl2> primaryRenderer, hj4<AdExecutor> adExecutor, hj4<zs2> secondaryRenderer) {
+        super(primaryRenderer, adExecutor, secondaryRenderer);
+    }
+
+    @Override
+    public final h92<o22> get() {
+        return h92.of(value(0), value(1));
+    }
+}

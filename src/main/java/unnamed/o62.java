@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class o62 extends ProvidedFactory<m62> {
+    public static final o62 INSTANCE = new o62();
+
+    public o62() {
+        super();
+    }
+
+    public static o62 b() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final m62 get() {
+        return new m62();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class o92 extends ProvidedFactory<MediaEmitter> {
+    public o92(hj4<Set<h92<p92>>> mediaEntries) {
+        super(mediaEntries);
+    }
+
+    @Override
+    public final MediaEmitter get() {
+        return new MediaEmitter(value(0));
+    }
+}

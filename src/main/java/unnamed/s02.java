@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class s02 extends ProvidedFactory<h92<fq>> {
+    public s02(hj4<m62> eventState, hj4<AdExecutor> F) {
+        super(eventState, F);
+    }
+
+    @Override
+    public final h92<fq> get() {
+        return h92.of(value(0), value(1));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class s42 {
+    public final Set<h92<u42>> playbackEntries;
+    public final tg3 resultTask;
+
+    public s42(Set<h92<u42>> playbackEntries, tg3 resultTask) {
+        this.playbackEntries = playbackEntries;
+        this.resultTask = resultTask;
+    }
+}

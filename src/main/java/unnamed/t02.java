@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class t02 extends ProvidedFactory<h92<fq>> {
+    public t02(l02 cache, hj4<hz1> clickForwarder) {
+        super(cache, clickForwarder);
+    }
+
+    @Override
+    public final h92<fq> get() {
+        return h92.of(value(1), AdExecutors.background);
+    }
+}

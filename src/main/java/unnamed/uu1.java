@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class uu1 extends ProvidedFactory<nu1> {
+    public uu1(hj4<yj0> settingsLoader, hj4<z61> configSource, hj4<AdExecutor> adExecutor) {
+        super(settingsLoader, configSource, adExecutor);
+    }
+
+    @Override
+    public final nu1 get() {
+        return new nu1(value(0), value(1), value(2));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class w32 extends ProvidedFactory<v32> {
+    public w32(hj4<Set<h92<x32>>> displayEntries) {
+        super(displayEntries);
+    }
+
+    @Override
+    public final v32 get() {
+        return new v32(value(0));
+    }
+}

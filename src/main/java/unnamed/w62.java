@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class w62 extends ProvidedFactory<CompletionEmitter> {
+    public w62(hj4<Set<h92<x62>>> completionEntries) {
+        super(completionEntries);
+    }
+
+    @Override
+    public final CompletionEmitter get() {
+        return new CompletionEmitter(value(0));
+    }
+}

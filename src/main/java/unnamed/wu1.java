@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public final class wu1 extends ProvidedFactory<Set<h92<c32>>> {
+    public wu1(hj4<su1> settingsManager, hj4<AdExecutor> adExecutor, hj4<JSONObject> settingsJson) {
+        super(settingsManager, adExecutor, settingsJson);
+    }
+
+    @Override
+    public final Set<h92<c32>> get() {
+        return Collections.singleton(h92.of(value(0), value(1)));
+    }
+}

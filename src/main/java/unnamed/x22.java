@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class x22 extends ProvidedFactory<ResizeEmitter> {
+    public x22(hj4<u22> lifecycleEmitter, hj4<Set<h92<o22>>> resizeEntries, hj4<AdExecutor> adExecutor) {
+        super(lifecycleEmitter, resizeEntries, adExecutor);
+    }
+
+    @Override
+    public final ResizeEmitter get() {
+        return new ResizeEmitter(value(0), value(1), value(2));
+    }
+}

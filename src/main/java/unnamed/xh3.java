@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class xh3 extends ProvidedFactory<wh3> {
+    public xh3(hj4<AdsSettings> M, hj4<ExecutorScope> f, hj4<tg3> resultTask, hj4<wg3> requestParams) {
+        super(M, f, resultTask, requestParams);
+    }
+
+    @Override
+    public final wh3 get() {
+        return new wh3(value(0), value(1), value(2), value(3));
+    }
+}
