@@ -3,19 +3,16 @@ package unnamed;
 import android.content.Context;
 
 public final class AdLoadTask {
-    public AdLoadContext component;
-    public Context context;
-    public AdAdapter adapter;
-    public LoadListener listener;
-    public BannerClickEmitter collector;
-    public VideoEventEmitter signal;
-    public ViewTracker view;
-    public AppEventRelay relay;
-    public DataInfo callbackDataInfo;
-    public LoadMonitor loadMonitor;
-
-    public AdLoadTask() {
-    }
+    public final AdLoadContext component;
+    public final Context context;
+    public final AdAdapter adapter;
+    public final LoadListener listener;
+    public final BannerClickEmitter collector;
+    public final VideoEventEmitter signal;
+    public final ViewTracker view;
+    public final AppEventRelay relay;
+    public final DataInfo callbackDataInfo;
+    public final LoadMonitor loadMonitor;
 
     public AdLoadTask(AdLoadContext component, Context context, AdAdapter adapter, LoadListener listener, BannerClickEmitter collector, VideoEventEmitter signal, ViewTracker view, AppEventRelay relay, DataInfo callbackDataInfo, LoadMonitor loadMonitor) {
         this.component = component;

@@ -22,7 +22,7 @@ public final class AdRequestBuilder {
     public zzcct versionInfo;
     public Correlator builderCorrelator;
     public ExecutorScope builderExecutor;
-    public String string;
+    public String name;
 
     public AdRequestBuilder(TaskRunner taskRunner, Object requestBuilderClock, ApplicationInfo applicationInfo, String packageName, Object experimentIds, PackageInfo packageInfo, Object appVersion, PrivacySettings privacySettings, String requestId, Object signalCollector) {
         this.taskRunner = taskRunner;
@@ -37,12 +37,12 @@ public final class AdRequestBuilder {
         this.signalCollector = signalCollector;
     }
 
-    public AdRequestBuilder(ComponentModule module, Context context, zzcct versionInfo, Correlator builderCorrelator, ExecutorScope builderExecutor, String string) {
+    public AdRequestBuilder(ComponentModule module, Context context, zzcct versionInfo, Correlator builderCorrelator, ExecutorScope builderExecutor, String name) {
         this.module = module;
         this.context = context;
         this.versionInfo = versionInfo;
         this.builderCorrelator = builderCorrelator;
         this.builderExecutor = builderExecutor;
-        this.string = string;
+        this.name = name;
     }
 }

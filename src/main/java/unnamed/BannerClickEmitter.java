@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class BannerClickEmitter {
-    public final Object build;
+    public final FixedSet click;
 
-    public BannerClickEmitter(Object build) {
-        this.build = build;
+    public BannerClickEmitter(FixedSet click) {
+        this.click = click;
     }
 }

@@ -7,8 +7,8 @@ public final class CompatSignalSourceFactory extends ProvidedFactory<CompatSigna
         super(adStringSet);
     }
 
-    public static CompatSignalSource newInstance(FixedSet of) {
-        return new CompatSignalSource(of);
+    public static CompatSignalSource newInstance(FixedSet fixedSet) {
+        return new CompatSignalSource(fixedSet);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class IdEventEmitter {
-    public final Object idSet;
+import java.util.Set;
 
-    public IdEventEmitter(Object idSet) {
+public final class IdEventEmitter {
+    public final Set<ComponentHolder<IdEventListener>> idSet;
+
+    public IdEventEmitter(Set<ComponentHolder<IdEventListener>> idSet) {
         this.idSet = idSet;
     }
 }

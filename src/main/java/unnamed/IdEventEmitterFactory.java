@@ -7,8 +7,8 @@ public final class IdEventEmitterFactory extends ProvidedFactory<IdEventEmitter>
         super(idSet);
     }
 
-    public static IdEventEmitter create(Object build) {
-        return new IdEventEmitter(build);
+    public static IdEventEmitter create(FixedSet idListeners) {
+        return new IdEventEmitter(idListeners);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class KeywordSignalFactory extends ProvidedFactory<KeywordSignal> {
         super(adUnitIds);
     }
 
-    public static KeywordSignal newInstance(FixedSet of) {
-        return new KeywordSignal(of);
+    public static KeywordSignal newInstance(FixedSet fixedSet) {
+        return new KeywordSignal(fixedSet);
     }
 
     @Override

@@ -1,16 +1,7 @@
 package unnamed;
 
-public final class RedirectSourceFactory extends ProvidedFactory<RedirectSource> {
-    public RedirectSourceFactory() {
-        super();
-    }
-
+public final class RedirectSourceFactory {
     public static RedirectSource instance() {
-        return new RedirectSource();
-    }
-
-    @Override
-    public final RedirectSource get() {
         return new RedirectSource();
     }
 }

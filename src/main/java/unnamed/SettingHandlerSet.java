@@ -1,14 +1,11 @@
 package unnamed;
 
 public final class SettingHandlerSet {
-    public AdRequestMap adRequestMap;
-    public Object build;
+    public final AdRequestMap adRequestMap;
+    public final AdRequestMap adRequestMap2;
 
-    public SettingHandlerSet() {
-    }
-
-    public SettingHandlerSet(AdRequestMap adRequestMap, Object build) {
+    public SettingHandlerSet(AdRequestMap adRequestMap, AdRequestMap adRequestMap2) {
         this.adRequestMap = adRequestMap;
-        this.build = build;
+        this.adRequestMap2 = adRequestMap2;
     }
 }

@@ -1,16 +1,7 @@
 package unnamed;
 
-public final class SettingHandlerSetFactory extends ProvidedFactory<SettingHandlerSet> {
-    public SettingHandlerSetFactory() {
-        super();
-    }
-
-    public static SettingHandlerSet create(AdRequestMap adRequestMap, Object build) {
-        return new SettingHandlerSet(adRequestMap, build);
-    }
-
-    @Override
-    public final SettingHandlerSet get() {
-        return new SettingHandlerSet();
+public final class SettingHandlerSetFactory {
+    public static SettingHandlerSet create(AdRequestMap adRequestMap, AdRequestMap adRequestMap2) {
+        return new SettingHandlerSet(adRequestMap, adRequestMap2);
     }
 }

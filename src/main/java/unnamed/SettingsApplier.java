@@ -1,14 +1,11 @@
 package unnamed;
 
 public final class SettingsApplier {
-    public FixedMap npaSetting;
-    public Object build;
+    public final FixedMap npaSetting;
+    public final FixedMap settings;
 
-    public SettingsApplier() {
-    }
-
-    public SettingsApplier(FixedMap npaSetting, Object build) {
+    public SettingsApplier(FixedMap npaSetting, FixedMap settings) {
         this.npaSetting = npaSetting;
-        this.build = build;
+        this.settings = settings;
     }
 }

@@ -1,16 +1,7 @@
 package unnamed;
 
-public final class UrlOpenerSourceFactory extends ProvidedFactory<UrlOpenerSource> {
-    public UrlOpenerSourceFactory() {
-        super();
-    }
-
+public final class UrlOpenerSourceFactory {
     public static UrlOpenerSource instance() {
-        return new UrlOpenerSource();
-    }
-
-    @Override
-    public final UrlOpenerSource get() {
         return new UrlOpenerSource();
     }
 }

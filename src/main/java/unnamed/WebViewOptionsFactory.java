@@ -1,16 +1,7 @@
 package unnamed;
 
-public final class WebViewOptionsFactory extends ProvidedFactory<WebViewOptions> {
-    public WebViewOptionsFactory() {
-        super();
-    }
-
+public final class WebViewOptionsFactory {
     public static WebViewOptions instance() {
-        return new WebViewOptions();
-    }
-
-    @Override
-    public final WebViewOptions get() {
         return new WebViewOptions();
     }
 }

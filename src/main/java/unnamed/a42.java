@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class a42 {
-    public static z32 a(Object value) {
-        return new z32(value);
+    public static z32 a(FixedSet fixedSet) {
+        return new z32(fixedSet);
     }
 }

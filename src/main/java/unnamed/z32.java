@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class z32 {
-    public final Object value;
+    public final FixedSet fixedSet;
 
-    public z32(Object value) {
-        this.value = value;
+    public z32(FixedSet fixedSet) {
+        this.fixedSet = fixedSet;
     }
 }
