@@ -7,6 +7,6 @@ public final class AdAdapterFactory extends ProvidedFactory<AdAdapter> {
 
     @Override
     public final AdAdapter get() {
-        return new AdAdapter(arg(0));
+        return this.<CallbackModule>arg(0).adapter();
     }
 }

@@ -7,6 +7,6 @@ public final class AdConfigurationFactory extends ProvidedFactory<AdConfiguratio
 
     @Override
     public final AdConfiguration get() {
-        return new AdConfiguration(arg(0));
+        return this.<AdRequestModule>arg(0).adConfiguration();
     }
 }

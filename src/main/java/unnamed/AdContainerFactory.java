@@ -7,6 +7,6 @@ public final class AdContainerFactory extends ProvidedFactory<AdContainer> {
 
     @Override
     public final AdContainer get() {
-        return new AdContainer(arg(0));
+        return this.<ViewModule>arg(0).provideAdContainer();
     }
 }

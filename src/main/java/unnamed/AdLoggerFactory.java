@@ -7,6 +7,6 @@ public final class AdLoggerFactory extends ProvidedFactory<AdLogger> {
 
     @Override
     public final AdLogger get() {
-        return new AdLogger(arg(0));
+        return this.<ViewModule>arg(0).adLogger();
     }
 }

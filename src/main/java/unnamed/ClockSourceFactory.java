@@ -7,6 +7,6 @@ public final class ClockSourceFactory extends ProvidedFactory<ClockSource> {
 
     @Override
     public final ClockSource get() {
-        return new ClockSource(arg(0));
+        return this.<SignalModule>arg(0).clockSource();
     }
 }

@@ -7,6 +7,6 @@ public final class DataInfoProvider extends ProvidedFactory<DataInfo> {
 
     @Override
     public final DataInfo get() {
-        return new DataInfo(arg(0));
+        return this.<AdDataSource>arg(0).dataInfo();
     }
 }

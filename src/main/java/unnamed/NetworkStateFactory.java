@@ -7,6 +7,6 @@ public final class NetworkStateFactory extends ProvidedFactory<NetworkState> {
 
     @Override
     public final NetworkState get() {
-        return new NetworkState(arg(0));
+        return this.<ViewModule>arg(0).networkState();
     }
 }

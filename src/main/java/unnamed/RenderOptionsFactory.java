@@ -7,6 +7,6 @@ public final class RenderOptionsFactory extends ProvidedFactory<RenderOptions> {
 
     @Override
     public final RenderOptions get() {
-        return new RenderOptions(arg(0));
+        return this.<ResponseModule>arg(0).provideRenderOptions();
     }
 }

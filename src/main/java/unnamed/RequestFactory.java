@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RequestFactory extends ProvidedFactory<Request> {
-    public RequestFactory(SessionInfo sessionInfo, AdContainer adContainer, RenderOptions renderOptions, LazyValue layoutBinder) {
-        super(sessionInfo, adContainer, renderOptions, layoutBinder);
-    }
+public final class RequestFactory {
+    public final SessionInfo sessionInfo;
+    public final AdContainer adContainer;
+    public final RenderOptions renderOptions;
+    public final LazyValue layoutBinder;
 
-    @Override
-    public final Request get() {
-        return new Request(arg(0), arg(1), arg(2), arg(3));
+    public RequestFactory(SessionInfo sessionInfo, AdContainer adContainer, RenderOptions renderOptions, LazyValue layoutBinder) {
+        this.sessionInfo = sessionInfo;
+        this.adContainer = adContainer;
+        this.renderOptions = renderOptions;
+        this.layoutBinder = layoutBinder;
     }
 }

@@ -7,6 +7,6 @@ public final class ResponseInfoFactory extends ProvidedFactory<ResponseInfo> {
 
     @Override
     public final ResponseInfo get() {
-        return new ResponseInfo(arg(0));
+        return this.<AdRequestModule>arg(0).responseInfo();
     }
 }

@@ -7,6 +7,6 @@ public final class SessionInfoFactory extends ProvidedFactory<SessionInfo> {
 
     @Override
     public final SessionInfo get() {
-        return new SessionInfo(arg(0));
+        return this.<SignalModule>arg(0).sessionInfo();
     }
 }

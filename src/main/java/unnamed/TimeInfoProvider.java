@@ -7,6 +7,6 @@ public final class TimeInfoProvider extends ProvidedFactory<TimeInfo> {
 
     @Override
     public final TimeInfo get() {
-        return new TimeInfo(arg(0));
+        return this.<AdDataSource>arg(0).timeInfo();
     }
 }

@@ -7,6 +7,6 @@ public final class ViewHolderFactory extends ProvidedFactory<ViewHolder> {
 
     @Override
     public final ViewHolder get() {
-        return new ViewHolder(arg(0));
+        return this.<ViewModule>arg(0).viewHolder();
     }
 }
