@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
-import java.util.concurrent.ScheduledExecutorService;
 
 public abstract class cr1 extends ds1 {
     public final ds1 appModule = this;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 public abstract class ds1 {
