@@ -941,7 +941,7 @@ public final class AdsComponent2 extends AdsComponentBase {
 
     @Override
     public final AdSessionComponent newSession(LoaderModule loaderModule, RewardedModule rewardedModule) {
-        // Passes this component as the parent, with a null fourth argument.
+        // The session is built on this component's root, with a null fourth argument.
         return new AdsComponentImpl(this.appComponent.parentComponent, loaderModule, rewardedModule, null);
     }
 

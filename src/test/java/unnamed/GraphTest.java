@@ -129,6 +129,12 @@ public final class GraphTest {
         assertEquals(Collections.singleton("unit"), ((KeywordSignal) sources.get(6)).adUnitIds);
         assertTrue(sources.get(28) instanceof DebugSignal);
         assertEquals("unit", rewarded.getAdUnitId());
+        assertSame(context, rewarded.getContext());
+        assertSame(request, rewarded.getSafeMode().requestModule);
+        assertNotNull(rewarded.getPrivacySettings());
+        assertNotNull(rewarded.getApplicationInfo());
+        assertNotNull(rewarded.getFeatures());
+        assertSame(rewarded.getEventDispatcher(), rewarded.getEventDispatcher());
         assertTrue(rewarded.newSession(new LoaderModule("loader", info), new RewardedModule(view)) instanceof AdsComponentImpl);
     }
 
