@@ -16,7 +16,8 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * The root of the graph: built from the application's context, it hands out the values that the
  * components read from their parent. Sets hold nothing the root registered; single listener
- * entries pair the root's event tracker with the background executor.
+ * entries pair the root's event tracker with the background executor; a setting that the files
+ * only name is the app's shared preferences under the accessor's name.
  */
 public final class ComponentModule {
     public final Context context;
