@@ -14,7 +14,7 @@ public final class CachingProvider<T> implements Provider<T>, LazyValue<T> {
     }
 
     public static <T> LazyValue<T> lazy(Provider<T> delegate) {
-        return delegate instanceof CachingProvider ? (CachingProvider<T>) delegate : new CachingProvider<>(Checks.checkNotNull(delegate));
+        return (CachingProvider<T>) of(delegate);
     }
 
     @Override

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
-import android.os.Build;
 import android.util.DisplayMetrics;
 
 import com.google.android.gms.internal.ads.zzcct;
@@ -31,7 +30,7 @@ public final class ComponentModule {
 
     public ComponentModule(Context context) {
         this.context = context.getApplicationContext();
-        this.versionInfo = new zzcct(Build.VERSION.SDK_INT);
+        this.versionInfo = new zzcct(Services.versionSource().current());
         this.tracker = new EventTracker(this.context);
         Provider<Context> contextProvider = value(this.context);
         this.packageInfo = CachingProvider.of(new PackageInfoFactory(contextProvider, new ApplicationInfoFactory(contextProvider)));

@@ -17,8 +17,9 @@ public final class ReportUploader implements Runnable {
 
     @Override
     public final void run() {
+        RequestSender sender = new RequestSender(requestConfig.preferences.getString("address", null));
         for (Object report : crashStorage.preferences.getAll().values()) {
-            new RequestSender(requestConfig.preferences.getString("address", null)).send(String.valueOf(report));
+            sender.send(String.valueOf(report));
         }
     }
 }
