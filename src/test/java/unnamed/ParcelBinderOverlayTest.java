@@ -62,8 +62,9 @@ public final class ParcelBinderOverlayTest {
     @Test
     public void writtenPairReadsBack() {
         Parcel parcel = Parcel.obtain();
-        new zzbb("s", 7).writeToParcel(parcel, 0);
-        zzbb pair = read(parcel);
+        parcel.writeParcelable(new zzbb("s", 7), 0);
+        parcel.setDataPosition(0);
+        zzbb pair = parcel.readParcelable(zzbb.class.getClassLoader(), zzbb.class);
         assertEquals("s", pair.string);
         assertEquals(7, pair.number);
     }

@@ -3,9 +3,13 @@ package com.google.android.gms.ads.internal.util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.PairParcelCreator;
 import unnamed.ParcelWriter;
 
 public final class zzbb implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<zzbb> CREATOR = new PairParcelCreator();
+
     public final String string;
     public final int number;
 
