@@ -3,10 +3,6 @@ package unnamed;
 public final class AdCloseTrackerFactory extends ProvidedFactory<AdCloseTracker> {
     public static final AdCloseTrackerFactory INSTANCE = new AdCloseTrackerFactory();
 
-    public AdCloseTrackerFactory() {
-        super();
-    }
-
     public static AdCloseTrackerFactory instance() {
         return INSTANCE;
     }

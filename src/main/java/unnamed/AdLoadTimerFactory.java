@@ -3,10 +3,6 @@ package unnamed;
 public final class AdLoadTimerFactory extends ProvidedFactory<AdLoadTimer> {
     public static final AdLoadTimerFactory INSTANCE = new AdLoadTimerFactory();
 
-    public AdLoadTimerFactory() {
-        super();
-    }
-
     public static AdLoadTimerFactory instance() {
         return INSTANCE;
     }

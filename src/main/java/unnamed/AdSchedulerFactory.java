@@ -3,10 +3,6 @@ package unnamed;
 public final class AdSchedulerFactory extends ProvidedFactory<AdScheduler> {
     public static final AdSchedulerFactory INSTANCE = new AdSchedulerFactory();
 
-    public AdSchedulerFactory() {
-        super();
-    }
-
     public static AdSchedulerFactory instance() {
         return INSTANCE;
     }

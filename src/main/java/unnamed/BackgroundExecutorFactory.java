@@ -3,10 +3,6 @@ package unnamed;
 public final class BackgroundExecutorFactory extends ProvidedFactory<AdExecutor> {
     public static final BackgroundExecutorFactory INSTANCE = new BackgroundExecutorFactory();
 
-    public BackgroundExecutorFactory() {
-        super();
-    }
-
     public static BackgroundExecutorFactory instance() {
         return INSTANCE;
     }

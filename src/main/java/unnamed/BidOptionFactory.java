@@ -3,10 +3,6 @@ package unnamed;
 public final class BidOptionFactory extends ProvidedFactory<BidOption> {
     public static final BidOptionFactory INSTANCE = new BidOptionFactory();
 
-    public BidOptionFactory() {
-        super();
-    }
-
     public static BidOptionFactory create() {
         return INSTANCE;
     }

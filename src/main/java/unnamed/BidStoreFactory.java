@@ -3,10 +3,6 @@ package unnamed;
 public final class BidStoreFactory extends ProvidedFactory<BidStore> {
     public static final BidStoreFactory INSTANCE = new BidStoreFactory();
 
-    public BidStoreFactory() {
-        super();
-    }
-
     public static BidStoreFactory create() {
         return INSTANCE;
     }

@@ -5,10 +5,6 @@ import java.util.UUID;
 public final class ClientIdFactory extends ProvidedFactory<String> {
     public static final ClientIdFactory INSTANCE = new ClientIdFactory();
 
-    public ClientIdFactory() {
-        super();
-    }
-
     public static ClientIdFactory instance() {
         return INSTANCE;
     }

@@ -3,10 +3,6 @@ package unnamed;
 public final class ClockFactory extends ProvidedFactory<Clock> {
     public static final ClockFactory INSTANCE = new ClockFactory();
 
-    public ClockFactory() {
-        super();
-    }
-
     public static ClockFactory getInstance() {
         return INSTANCE;
     }

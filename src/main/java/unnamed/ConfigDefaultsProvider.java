@@ -3,10 +3,6 @@ package unnamed;
 public final class ConfigDefaultsProvider extends ProvidedFactory<ConfigDefaults> {
     public static final ConfigDefaultsProvider INSTANCE = new ConfigDefaultsProvider();
 
-    public ConfigDefaultsProvider() {
-        super();
-    }
-
     public static ConfigDefaultsProvider instance() {
         return INSTANCE;
     }

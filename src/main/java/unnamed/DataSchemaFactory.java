@@ -3,10 +3,6 @@ package unnamed;
 public final class DataSchemaFactory extends ProvidedFactory<DataSchema> {
     public static final DataSchemaFactory INSTANCE = new DataSchemaFactory();
 
-    public DataSchemaFactory() {
-        super();
-    }
-
     public static DataSchemaFactory create() {
         return INSTANCE;
     }

@@ -3,10 +3,6 @@ package unnamed;
 public final class DefaultExecutorProvider extends ProvidedFactory<AdExecutor> {
     public static final DefaultExecutorProvider INSTANCE = new DefaultExecutorProvider();
 
-    public DefaultExecutorProvider() {
-        super();
-    }
-
     public static DefaultExecutorProvider instance() {
         return INSTANCE;
     }

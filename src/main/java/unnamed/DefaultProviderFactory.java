@@ -3,10 +3,6 @@ package unnamed;
 public final class DefaultProviderFactory extends ProvidedFactory<AdExecutor> {
     public static final DefaultProviderFactory INSTANCE = new DefaultProviderFactory();
 
-    public DefaultProviderFactory() {
-        super();
-    }
-
     public static DefaultProviderFactory getInstance() {
         return INSTANCE;
     }

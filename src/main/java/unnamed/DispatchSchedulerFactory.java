@@ -3,10 +3,6 @@ package unnamed;
 public final class DispatchSchedulerFactory extends ProvidedFactory<DispatchScheduler> {
     public static final DispatchSchedulerFactory INSTANCE = new DispatchSchedulerFactory();
 
-    public DispatchSchedulerFactory() {
-        super();
-    }
-
     public static DispatchSchedulerFactory create() {
         return INSTANCE;
     }

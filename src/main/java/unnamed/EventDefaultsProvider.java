@@ -3,10 +3,6 @@ package unnamed;
 public final class EventDefaultsProvider extends ProvidedFactory<EventDefaults> {
     public static final EventDefaultsProvider INSTANCE = new EventDefaultsProvider();
 
-    public EventDefaultsProvider() {
-        super();
-    }
-
     public static EventDefaultsProvider instance() {
         return INSTANCE;
     }

@@ -3,10 +3,6 @@ package unnamed;
 public final class EventLoggerFactory extends ProvidedFactory<EventLogger> {
     public static final EventLoggerFactory INSTANCE = new EventLoggerFactory();
 
-    public EventLoggerFactory() {
-        super();
-    }
-
     public static EventLoggerFactory create() {
         return INSTANCE;
     }

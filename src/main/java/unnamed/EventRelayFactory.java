@@ -3,10 +3,6 @@ package unnamed;
 public final class EventRelayFactory extends ProvidedFactory<EventRelay> {
     public static final EventRelayFactory INSTANCE = new EventRelayFactory();
 
-    public EventRelayFactory() {
-        super();
-    }
-
     public static EventRelayFactory instance() {
         return INSTANCE;
     }

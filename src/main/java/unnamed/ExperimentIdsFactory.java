@@ -3,10 +3,6 @@ package unnamed;
 public final class ExperimentIdsFactory extends ProvidedFactory<ExperimentIds> {
     public static final ExperimentIdsFactory INSTANCE = new ExperimentIdsFactory();
 
-    public ExperimentIdsFactory() {
-        super();
-    }
-
     public static ExperimentIdsFactory instance() {
         return INSTANCE;
     }

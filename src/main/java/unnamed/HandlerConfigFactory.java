@@ -3,10 +3,6 @@ package unnamed;
 public final class HandlerConfigFactory extends ProvidedFactory<HandlerConfig> {
     public static final HandlerConfigFactory INSTANCE = new HandlerConfigFactory();
 
-    public HandlerConfigFactory() {
-        super();
-    }
-
     public static HandlerConfigFactory create() {
         return INSTANCE;
     }

@@ -6,10 +6,6 @@ import android.os.Looper;
 public final class HandlerFactory extends ProvidedFactory<Handler> {
     public static final HandlerFactory INSTANCE = new HandlerFactory();
 
-    public HandlerFactory() {
-        super();
-    }
-
     public static HandlerFactory instance() {
         return INSTANCE;
     }

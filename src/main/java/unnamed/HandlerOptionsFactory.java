@@ -3,10 +3,6 @@ package unnamed;
 public final class HandlerOptionsFactory extends ProvidedFactory<HandlerOptions> {
     public static final HandlerOptionsFactory INSTANCE = new HandlerOptionsFactory();
 
-    public HandlerOptionsFactory() {
-        super();
-    }
-
     public static HandlerOptionsFactory create() {
         return INSTANCE;
     }

@@ -3,10 +3,6 @@ package unnamed;
 public final class LatencyTrackerFactory extends ProvidedFactory<LatencyTracker> {
     public static final LatencyTrackerFactory INSTANCE = new LatencyTrackerFactory();
 
-    public LatencyTrackerFactory() {
-        super();
-    }
-
     public static LatencyTrackerFactory instance() {
         return INSTANCE;
     }

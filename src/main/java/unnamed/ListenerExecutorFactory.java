@@ -3,10 +3,6 @@ package unnamed;
 public final class ListenerExecutorFactory extends ProvidedFactory<AdExecutor> {
     public static final ListenerExecutorFactory INSTANCE = new ListenerExecutorFactory();
 
-    public ListenerExecutorFactory() {
-        super();
-    }
-
     public static ListenerExecutorFactory create() {
         return INSTANCE;
     }

@@ -3,10 +3,6 @@ package unnamed;
 public final class LoadingConfigFactory extends ProvidedFactory<LoadingConfig> {
     public static final LoadingConfigFactory INSTANCE = new LoadingConfigFactory();
 
-    public LoadingConfigFactory() {
-        super();
-    }
-
     public static LoadingConfigFactory create() {
         return INSTANCE;
     }

@@ -3,10 +3,6 @@ package unnamed;
 public final class MediationOptionFactory extends ProvidedFactory<MediationOption> {
     public static final MediationOptionFactory INSTANCE = new MediationOptionFactory();
 
-    public MediationOptionFactory() {
-        super();
-    }
-
     public static MediationOptionFactory create() {
         return INSTANCE;
     }

@@ -3,10 +3,6 @@ package unnamed;
 public final class PingTrackerFactory extends ProvidedFactory<PingTracker> {
     public static final PingTrackerFactory INSTANCE = new PingTrackerFactory();
 
-    public PingTrackerFactory() {
-        super();
-    }
-
     public static PingTrackerFactory instance() {
         return INSTANCE;
     }

@@ -1,7 +1,4 @@
 package unnamed;
 
 public final class RenderQueue {
-
-    public RenderQueue() {
-    }
 }

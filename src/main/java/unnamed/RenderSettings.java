@@ -1,7 +1,4 @@
 package unnamed;
 
 public final class RenderSettings {
-
-    public RenderSettings() {
-    }
 }

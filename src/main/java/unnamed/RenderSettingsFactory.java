@@ -3,10 +3,6 @@ package unnamed;
 public final class RenderSettingsFactory extends ProvidedFactory<RenderSettings> {
     public static final RenderSettingsFactory INSTANCE = new RenderSettingsFactory();
 
-    public RenderSettingsFactory() {
-        super();
-    }
-
     public static RenderSettingsFactory instance() {
         return INSTANCE;
     }

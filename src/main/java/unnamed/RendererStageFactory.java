@@ -3,10 +3,6 @@ package unnamed;
 public final class RendererStageFactory extends ProvidedFactory<StageHandler> {
     public static final RendererStageFactory INSTANCE = new RendererStageFactory();
 
-    public RendererStageFactory() {
-        super();
-    }
-
     public static RendererStageFactory instance() {
         return INSTANCE;
     }

@@ -3,10 +3,6 @@ package unnamed;
 public final class RendererStageHandlerFactory extends ProvidedFactory<StageHandler> {
     public static final RendererStageHandlerFactory INSTANCE = new RendererStageHandlerFactory();
 
-    public RendererStageHandlerFactory() {
-        super();
-    }
-
     public static RendererStageHandlerFactory create() {
         return INSTANCE;
     }

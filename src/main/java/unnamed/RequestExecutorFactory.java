@@ -3,10 +3,6 @@ package unnamed;
 public final class RequestExecutorFactory extends ProvidedFactory<RequestExecutor> {
     public static final RequestExecutorFactory INSTANCE = new RequestExecutorFactory();
 
-    public RequestExecutorFactory() {
-        super();
-    }
-
     public static RequestExecutorFactory create() {
         return INSTANCE;
     }

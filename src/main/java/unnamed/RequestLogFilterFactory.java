@@ -3,10 +3,6 @@ package unnamed;
 public final class RequestLogFilterFactory extends ProvidedFactory<RequestLogFilter> {
     public static final RequestLogFilterFactory INSTANCE = new RequestLogFilterFactory();
 
-    public RequestLogFilterFactory() {
-        super();
-    }
-
     public static RequestLogFilterFactory instance() {
         return INSTANCE;
     }

@@ -3,10 +3,6 @@ package unnamed;
 public final class RequestOptionFactory extends ProvidedFactory<RequestOption> {
     public static final RequestOptionFactory INSTANCE = new RequestOptionFactory();
 
-    public RequestOptionFactory() {
-        super();
-    }
-
     public static RequestOptionFactory create() {
         return INSTANCE;
     }

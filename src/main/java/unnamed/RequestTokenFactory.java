@@ -5,10 +5,6 @@ import java.util.UUID;
 public final class RequestTokenFactory extends ProvidedFactory<String> {
     public static final RequestTokenFactory INSTANCE = new RequestTokenFactory();
 
-    public RequestTokenFactory() {
-        super();
-    }
-
     public static RequestTokenFactory create() {
         return INSTANCE;
     }

@@ -3,10 +3,6 @@ package unnamed;
 public final class SharedExecutorProvider extends ProvidedFactory<AdExecutor> {
     public static final SharedExecutorProvider INSTANCE = new SharedExecutorProvider();
 
-    public SharedExecutorProvider() {
-        super();
-    }
-
     public static SharedExecutorProvider instance() {
         return INSTANCE;
     }

@@ -3,7 +3,4 @@ package unnamed;
 import android.os.Bundle;
 
 public final class SharedSignal implements SignalSource<Signal<Bundle>> {
-
-    public SharedSignal() {
-    }
 }

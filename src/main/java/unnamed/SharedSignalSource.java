@@ -3,7 +3,4 @@ package unnamed;
 import android.os.Bundle;
 
 public final class SharedSignalSource implements SignalSource<Signal<Bundle>> {
-
-    public SharedSignalSource() {
-    }
 }

@@ -3,10 +3,6 @@ package unnamed;
 public final class ShowReporterFactory extends ProvidedFactory<ShowReporter> {
     public static final ShowReporterFactory INSTANCE = new ShowReporterFactory();
 
-    public ShowReporterFactory() {
-        super();
-    }
-
     public static ShowReporterFactory create() {
         return INSTANCE;
     }

@@ -3,10 +3,6 @@ package unnamed;
 public final class SignalConfigFactory extends ProvidedFactory<SignalConfig> {
     public static final SignalConfigFactory INSTANCE = new SignalConfigFactory();
 
-    public SignalConfigFactory() {
-        super();
-    }
-
     public static SignalConfigFactory create() {
         return INSTANCE;
     }

@@ -3,10 +3,6 @@ package unnamed;
 public final class SignalsStageFactory extends ProvidedFactory<StageHandler> {
     public static final SignalsStageFactory INSTANCE = new SignalsStageFactory();
 
-    public SignalsStageFactory() {
-        super();
-    }
-
     public static SignalsStageFactory instance() {
         return INSTANCE;
     }

@@ -3,10 +3,6 @@ package unnamed;
 public final class SignalsStageHandlerFactory extends ProvidedFactory<StageHandler> {
     public static final SignalsStageHandlerFactory INSTANCE = new SignalsStageHandlerFactory();
 
-    public SignalsStageHandlerFactory() {
-        super();
-    }
-
     public static SignalsStageHandlerFactory create() {
         return INSTANCE;
     }

@@ -3,10 +3,6 @@ package unnamed;
 public final class SupportedFormatFactory extends ProvidedFactory<SupportedFormat> {
     public static final SupportedFormatFactory INSTANCE = new SupportedFormatFactory();
 
-    public SupportedFormatFactory() {
-        super();
-    }
-
     public static SupportedFormatFactory create() {
         return INSTANCE;
     }

@@ -3,10 +3,6 @@ package unnamed;
 public final class TimeSourceFactory extends ProvidedFactory<TimeSource> {
     public static final TimeSourceFactory INSTANCE = new TimeSourceFactory();
 
-    public TimeSourceFactory() {
-        super();
-    }
-
     public static TimeSourceFactory instance() {
         return INSTANCE;
     }

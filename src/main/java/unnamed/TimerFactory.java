@@ -3,10 +3,6 @@ package unnamed;
 public final class TimerFactory extends ProvidedFactory<TimerService> {
     public static final TimerFactory INSTANCE = new TimerFactory();
 
-    public TimerFactory() {
-        super();
-    }
-
     public static TimerFactory getInstance() {
         return INSTANCE;
     }

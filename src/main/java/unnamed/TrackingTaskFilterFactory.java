@@ -3,10 +3,6 @@ package unnamed;
 public final class TrackingTaskFilterFactory extends ProvidedFactory<TrackingTaskFilter> {
     public static final TrackingTaskFilterFactory INSTANCE = new TrackingTaskFilterFactory();
 
-    public TrackingTaskFilterFactory() {
-        super();
-    }
-
     public static TrackingTaskFilterFactory instance() {
         return INSTANCE;
     }

@@ -3,10 +3,6 @@ package unnamed;
 public final class UiExecutorFactory extends ProvidedFactory<AdExecutor> {
     public static final UiExecutorFactory INSTANCE = new UiExecutorFactory();
 
-    public UiExecutorFactory() {
-        super();
-    }
-
     public static UiExecutorFactory instance() {
         return INSTANCE;
     }

@@ -1,7 +1,4 @@
 package unnamed;
 
 public final class am3 {
-
-    public am3() {
-    }
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
 public final class f22 {
-
-    public f22() {
-    }
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
 public final class fe3 {
-
-    public fe3() {
-    }
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
 public final class j02 {
-
-    public j02() {
-    }
 }

@@ -3,10 +3,6 @@ package unnamed;
 public final class jk3 extends ProvidedFactory<AdExecutor> {
     public static final jk3 INSTANCE = new jk3();
 
-    public jk3() {
-        super();
-    }
-
     public static jk3 b() {
         return INSTANCE;
     }

@@ -1,7 +1,4 @@
 package unnamed;
 
 public final class km2 {
-
-    public km2() {
-    }
 }

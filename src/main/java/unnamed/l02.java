@@ -1,7 +1,4 @@
 package unnamed;
 
 public final class l02 {
-
-    public l02() {
-    }
 }

@@ -3,10 +3,6 @@ package unnamed;
 public final class lk3 extends ProvidedFactory<AdExecutor> {
     public static final lk3 INSTANCE = new lk3();
 
-    public lk3() {
-        super();
-    }
-
     public static lk3 b() {
         return INSTANCE;
     }

@@ -1,7 +1,4 @@
 package unnamed;
 
 public final class lv2 {
-
-    public lv2() {
-    }
 }

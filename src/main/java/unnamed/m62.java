@@ -1,7 +1,4 @@
 package unnamed;
 
 public final class m62 {
-
-    public m62() {
-    }
 }

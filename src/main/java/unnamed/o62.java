@@ -3,10 +3,6 @@ package unnamed;
 public final class o62 extends ProvidedFactory<m62> {
     public static final o62 INSTANCE = new o62();
 
-    public o62() {
-        super();
-    }
-
     public static o62 b() {
         return INSTANCE;
     }

@@ -3,10 +3,6 @@ package unnamed;
 public final class rv1 extends ProvidedFactory<AdExecutor> {
     public static final rv1 INSTANCE = new rv1();
 
-    public rv1() {
-        super();
-    }
-
     public static rv1 b() {
         return INSTANCE;
     }
