@@ -3,8 +3,7 @@ package unnamed;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-public final class AdRequestParams {
-    public AdRequestModule requestModule;
+public final class AdRequestParams extends RequestParams {
     public ActivityTracker activityTracker;
     public Object requestEnvironment;
     public ApplicationInfo packageInfoGetter;
@@ -15,21 +14,13 @@ public final class AdRequestParams {
     public DeviceInfo deviceInfo;
     public String requestId;
     public Object bundleBuilder;
-    public RequestEventEmitter requestEventEmitter;
-    public MeasurementEventEmitter measurementEventEmitter;
-    public RewardedEventEmitter rewardedEventEmitter;
-    public Object value;
-    public ExtraSignals extraSignals;
-    public StorageEventEmitter storageEventEmitter;
-    public ConsentEventEmitter consentEventEmitter;
-    public AttributionEventEmitter attributionEventEmitter;
-    public DebugEventEmitter debugEventEmitter;
 
     public AdRequestParams(AdRequestModule requestModule) {
-        this.requestModule = requestModule;
+        super(requestModule);
     }
 
     public AdRequestParams(ActivityTracker activityTracker, Object requestEnvironment, ApplicationInfo packageInfoGetter, String appId, Object requestOption, PackageInfo packageInfoProvider, Object packageNameProvider, DeviceInfo deviceInfo, String requestId, Object bundleBuilder) {
+        super(null);
         this.activityTracker = activityTracker;
         this.requestEnvironment = requestEnvironment;
         this.packageInfoGetter = packageInfoGetter;
@@ -43,14 +34,6 @@ public final class AdRequestParams {
     }
 
     public AdRequestParams(RequestEventEmitter requestEventEmitter, MeasurementEventEmitter measurementEventEmitter, RewardedEventEmitter rewardedEventEmitter, Object value, ExtraSignals extraSignals, StorageEventEmitter storageEventEmitter, ConsentEventEmitter consentEventEmitter, AttributionEventEmitter attributionEventEmitter, DebugEventEmitter debugEventEmitter) {
-        this.requestEventEmitter = requestEventEmitter;
-        this.measurementEventEmitter = measurementEventEmitter;
-        this.rewardedEventEmitter = rewardedEventEmitter;
-        this.value = value;
-        this.extraSignals = extraSignals;
-        this.storageEventEmitter = storageEventEmitter;
-        this.consentEventEmitter = consentEventEmitter;
-        this.attributionEventEmitter = attributionEventEmitter;
-        this.debugEventEmitter = debugEventEmitter;
+        super(requestEventEmitter, measurementEventEmitter, rewardedEventEmitter, value, extraSignals, storageEventEmitter, consentEventEmitter, attributionEventEmitter, debugEventEmitter);
     }
 }

@@ -6,7 +6,7 @@ public final class AdUnitIdFactory extends ProvidedFactory<String> {
     }
 
     public static String provide(AdRequestParams provide) {
-        return provide.requestModule.adUnitId;
+        return ((AdRequestModule) provide.requestModule).adUnitId;
     }
 
     @Override

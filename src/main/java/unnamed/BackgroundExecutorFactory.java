@@ -1,14 +1,9 @@
 package unnamed;
 
-public final class BackgroundExecutorFactory extends ProvidedFactory<AdExecutor> {
+public final class BackgroundExecutorFactory extends ExecutorFactory {
     public static final BackgroundExecutorFactory INSTANCE = new BackgroundExecutorFactory();
 
     public static BackgroundExecutorFactory instance() {
         return INSTANCE;
-    }
-
-    @Override
-    public final AdExecutor get() {
-        return AdExecutors.background;
     }
 }

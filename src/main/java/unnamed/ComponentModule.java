@@ -382,15 +382,15 @@ public final class ComponentModule {
     }
 
     public static Provider<DisplayMetrics> unitDpToPxProvider(ComponentModule module) {
-        return module.value(module.context.getResources().getDisplayMetrics());
+        return displayMetrics(module);
     }
 
     public static Provider<DisplayMetrics> unitPixelsToDpProvider(ComponentModule module) {
-        return module.value(module.context.getResources().getDisplayMetrics());
+        return displayMetrics(module);
     }
 
     public static Provider<DisplayMetrics> unitProvider(ComponentModule module) {
-        return module.value(module.context.getResources().getDisplayMetrics());
+        return displayMetrics(module);
     }
 
     public static Provider<AdPrefs> urlConfigProvider(ComponentModule module) {

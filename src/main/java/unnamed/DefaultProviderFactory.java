@@ -1,14 +1,9 @@
 package unnamed;
 
-public final class DefaultProviderFactory extends ProvidedFactory<AdExecutor> {
+public final class DefaultProviderFactory extends ExecutorFactory {
     public static final DefaultProviderFactory INSTANCE = new DefaultProviderFactory();
 
     public static DefaultProviderFactory getInstance() {
         return INSTANCE;
-    }
-
-    @Override
-    public final AdExecutor get() {
-        return AdExecutors.background;
     }
 }

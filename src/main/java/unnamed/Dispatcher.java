@@ -1,16 +1,9 @@
 package unnamed;
 
 public final class Dispatcher {
-    public ViewModule viewModule;
-    public SubscriptionHelper subscriptionHelper;
-    public Object executor;
+    public final ViewModule viewModule;
 
     public Dispatcher(ViewModule viewModule) {
         this.viewModule = viewModule;
-    }
-
-    public Dispatcher(SubscriptionHelper subscriptionHelper, Object executor) {
-        this.subscriptionHelper = subscriptionHelper;
-        this.executor = executor;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventBundle {
+public class EventBundle {
     public final CloseEventHub closeEventHub;
     public final OpenEventHub openEventHub;
     public final ImpressionEventHub impressionEventHub;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ExecutorFactory extends ProvidedFactory<AdExecutor> {
+public class ExecutorFactory extends ProvidedFactory<AdExecutor> {
     public static final ExecutorFactory INSTANCE = new ExecutorFactory();
 
     public ExecutorFactory() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrimaryConfig {
+public class PrimaryConfig {
     public final ObserverHub observerHub;
     public final ProcessorHub processorHub;
     public final PluginHub pluginHub;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestParams {
+public class RequestParams {
     public Object requestModule;
     public DataInfo paramsDataInfo;
     public Object requestKey;

@@ -1,15 +1,13 @@
 package unnamed;
 
 public final class Resolver {
-    public RequestData resolverRequestData;
-    public AdPrefs resolverRegistry;
-    public AdRequestInfo tokenFactory;
-    public SessionInfo session;
-    public SignalConfig resolverSignalConfig;
-    public AdPrefs resolverSettings;
-    public AdPrefs resolverConfig;
-    public Renderer renderer;
-    public AdExecutor adExecutor;
+    public final RequestData resolverRequestData;
+    public final AdPrefs resolverRegistry;
+    public final AdRequestInfo tokenFactory;
+    public final SessionInfo session;
+    public final SignalConfig resolverSignalConfig;
+    public final AdPrefs resolverSettings;
+    public final AdPrefs resolverConfig;
 
     public Resolver(RequestData resolverRequestData, AdPrefs resolverRegistry, AdRequestInfo tokenFactory, SessionInfo session, SignalConfig resolverSignalConfig, AdPrefs resolverSettings, AdPrefs resolverConfig) {
         this.resolverRequestData = resolverRequestData;
@@ -19,10 +17,5 @@ public final class Resolver {
         this.resolverSignalConfig = resolverSignalConfig;
         this.resolverSettings = resolverSettings;
         this.resolverConfig = resolverConfig;
-    }
-
-    public Resolver(Renderer renderer, AdExecutor adExecutor) {
-        this.renderer = renderer;
-        this.adExecutor = adExecutor;
     }
 }

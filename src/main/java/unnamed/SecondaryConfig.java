@@ -1,25 +1,7 @@
 package unnamed;
 
-public final class SecondaryConfig {
-    public final ObserverHub observerHub;
-    public final ProcessorHub processorHub;
-    public final PluginHub pluginHub;
-    public final Decoder decoder;
-    public final Repository repository;
-    public final StepHub stepHub;
-    public final BuilderHub builderHub;
-    public final SupplierHub supplierHub;
-    public final ControllerManager controllerManager;
-
+public final class SecondaryConfig extends PrimaryConfig {
     public SecondaryConfig(ObserverHub observerHub, ProcessorHub processorHub, PluginHub pluginHub, Decoder decoder, Repository repository, StepHub stepHub, BuilderHub builderHub, SupplierHub supplierHub, ControllerManager controllerManager) {
-        this.observerHub = observerHub;
-        this.processorHub = processorHub;
-        this.pluginHub = pluginHub;
-        this.decoder = decoder;
-        this.repository = repository;
-        this.stepHub = stepHub;
-        this.builderHub = builderHub;
-        this.supplierHub = supplierHub;
-        this.controllerManager = controllerManager;
+        super(observerHub, processorHub, pluginHub, decoder, repository, stepHub, builderHub, supplierHub, controllerManager);
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
-public final class UiExecutorFactory extends ProvidedFactory<AdExecutor> {
+public final class UiExecutorFactory extends ExecutorFactory {
     public static final UiExecutorFactory INSTANCE = new UiExecutorFactory();
 
     public static UiExecutorFactory instance() {
         return INSTANCE;
-    }
-
-    @Override
-    public final AdExecutor get() {
-        return AdExecutors.background;
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
-public final class jk3 extends ProvidedFactory<AdExecutor> {
+public final class jk3 extends ExecutorFactory {
     public static final jk3 INSTANCE = new jk3();
 
     public static jk3 b() {
         return INSTANCE;
-    }
-
-    @Override
-    public final AdExecutor get() {
-        return AdExecutors.background;
     }
 }
