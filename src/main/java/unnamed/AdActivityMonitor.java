@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdActivityMonitor {
+public final class AdActivityMonitor implements AdEventListener {
     public final DebugSettings debugSettings;
     public final AdRequestParams requestParams;
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class AdCloseTracker {
+public final class AdCloseTracker implements AdClickListener {
 }

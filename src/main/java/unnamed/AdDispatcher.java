@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class AdDispatcher {
+public final class AdDispatcher implements BannerListener, ContentListener, NativeListener, NetworkListener, VideoListener {
     public final AdPrefs sharedServices;
     public final AdExecutor adExecutor;
     public final AdPrefs common;

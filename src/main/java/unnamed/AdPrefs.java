@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class AdPrefs {
+public final class AdPrefs implements AdViewListener {
     public final SharedPreferences preferences;
 
     public AdPrefs(SharedPreferences preferences) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdRequestManager {
+public final class AdRequestManager implements AdEventListener, AdOverlayListener {
     public final AdRequestLoader adRequestLoader;
     public final PrivacySettings privacySettings;
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class AdScheduler {
+public final class AdScheduler implements RequestEventListener, ImageEventListener, MeasurementEventListener, PrivacyEventListener, RewardedEventListener, PolicyEventListener, StorageEventListener {
 }

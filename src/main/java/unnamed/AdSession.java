@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AdSession implements NetworkEventListener {
+public final class AdSession implements NetworkEventListener, AppEventListener, AdClickListener, AdImpressionListener, AdLoadListener, AdOverlayListener {
     public RequestData request;
     public AdConfig config;
     public AdPrefs common;

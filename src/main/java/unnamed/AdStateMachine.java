@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdStateMachine implements LoadListener {
+public final class AdStateMachine implements LoadListener, AdUnitListener, CallbackListener, FetchListener, ResultListener, SetupListener {
     public final TimeSource time;
     public final AdUnitIdSource adUnitId;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public final class AdStateMonitor {
+public final class AdStateMonitor implements ClickListener, DismissListener, ImpressionListener, LoadListener, OpenListener {
     public final Context context;
     public final AdExecutor adExecutor;
     public final AdExecutor uiExecutor;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class AdViewController {
+public final class AdViewController implements AdEventListener, CloseListener, FailureListener, ImpressionListener, OpenListener {
     public final AdPrefs environment;
     public final AdExecutor uiExecutor;
     public final AdExecutor executor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdViewLoadListenerFactory extends ProvidedFactory<ComponentHolder<LoadListener>> {
-    public AdViewLoadListenerFactory(Provider<Object> adView, Provider<AdExecutor> adExecutor) {
+    public AdViewLoadListenerFactory(Provider<AdViewLoader> adView, Provider<AdExecutor> adExecutor) {
         super(adView, adExecutor);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AdViewLoader {
+public final class AdViewLoader implements LoadListener {
     public NativeEmitter nativeBuilder;
     public BannerEmitter nativeValue;
     public ViewTracker viewTracker;

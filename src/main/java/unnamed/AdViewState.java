@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AdViewState {
+public final class AdViewState implements LoadListener {
     public final Context appContext;
     public final Correlator correlator;
     public final AdPrefs requestEnvironment;

@@ -7,6 +7,6 @@ public final class AdapterListenerFactory extends ProvidedFactory<ComponentHolde
 
     @Override
     public final ComponentHolder<RequestEventListener> get() {
-        return ComponentHolder.of(value(0), value(1));
+        return ComponentHolder.of(new ResolvedValidator(value(0), value(2)), value(1));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdapterRegistry implements LoadListener {
+public final class AdapterRegistry implements LoadListener, TrackingListener, ActivityListener, AdUnitListener, CallbackListener, ConfigListener, AdEventObserver, ResultListener, SetupListener {
     public final AdPrefs adapterConfig;
     public final AdPrefs adapterCache;
 

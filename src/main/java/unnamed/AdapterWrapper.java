@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdapterWrapper {
+public final class AdapterWrapper implements ModuleListener {
     public final AdAdapter adAdapterFactory;
 
     public AdapterWrapper(AdAdapter adAdapterFactory) {

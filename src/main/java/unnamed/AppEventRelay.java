@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppEventRelay {
+public final class AppEventRelay implements AppEventSink {
     public final BannerEmitter nativeValue;
 
     public AppEventRelay(BannerEmitter nativeValue) {

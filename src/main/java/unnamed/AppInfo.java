@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AppInfo {
+public final class AppInfo implements ContentListener, ModuleListener {
     public final Context contextSource;
     public final DataInfo dataSource;
     public final AdPrefs timeSource;

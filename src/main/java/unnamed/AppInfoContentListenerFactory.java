@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AppInfoContentListenerFactory extends ProvidedFactory<ComponentHolder<ContentListener>> {
-    public AppInfoContentListenerFactory(EventModule event, Provider<Object> appInfo) {
+    public AppInfoContentListenerFactory(EventModule event, Provider<AppInfo> appInfo) {
         super(event, appInfo);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AppInfoModuleListenerFactory extends ProvidedFactory<ComponentHolder<ModuleListener>> {
-    public AppInfoModuleListenerFactory(EventModule event, Provider<Object> appInfo) {
+    public AppInfoModuleListenerFactory(EventModule event, Provider<AppInfo> appInfo) {
         super(event, appInfo);
     }
 

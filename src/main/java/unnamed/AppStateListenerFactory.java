@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AppStateListenerFactory extends ProvidedFactory<ComponentHolder<NetworkEventListener>> {
-    public AppStateListenerFactory(Provider<Object> appStateMonitor, Provider<AdExecutor> appStateListenerExecutor) {
+    public AppStateListenerFactory(Provider<AppStateMonitor> appStateMonitor, Provider<AdExecutor> appStateListenerExecutor) {
         super(appStateMonitor, appStateListenerExecutor);
     }
 

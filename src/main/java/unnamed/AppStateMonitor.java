@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AppStateMonitor {
+public final class AppStateMonitor implements NetworkEventListener {
     public final Context context;
     public final AppState monitoredAppState;
 

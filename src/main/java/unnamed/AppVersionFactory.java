@@ -10,6 +10,6 @@ public final class AppVersionFactory extends ProvidedFactory<PendingResult<Strin
     @Override
     public final PendingResult<String> get() {
         Context context = value(1);
-        return FutureUtils.submit(() -> context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName, AdExecutors.background);
+        return FutureUtils.submit(() -> context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName, this.<TaskRunner>value(0).taskRunnerExecutor);
     }
 }

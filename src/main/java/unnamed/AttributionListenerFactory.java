@@ -7,6 +7,6 @@ public final class AttributionListenerFactory extends ProvidedFactory<ComponentH
 
     @Override
     public final ComponentHolder<AttributionEventListener> get() {
-        return ComponentHolder.of(value(0), value(1));
+        return ComponentHolder.of(new ResolvedValidator(value(0), value(2)), value(1));
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 
-public final class AuthSignalSource {
+public final class AuthSignalSource implements SignalSource<Signal<Bundle>> {
     public final Context contextProvider;
     public final Object adExecutor;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BannerEventRelay {
+public final class BannerEventRelay implements AdmobEventListener {
     public final BannerEmitter nativeValue;
     public final DataInfo dataSource;
 

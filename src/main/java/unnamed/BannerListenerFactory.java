@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BannerListenerFactory extends ProvidedFactory<ComponentHolder<HeaderEventListener>> {
-    public BannerListenerFactory(EventListenerModule eventListeners, Provider<Object> context) {
+    public BannerListenerFactory(EventListenerModule eventListeners, Provider<ListenerSource> context) {
         super(eventListeners, context);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BannerLoader implements BannerClickListener {
+public final class BannerLoader implements BannerClickListener, BannerListener, CustomClickListener, VideoListener {
     public final NetworkEmitter networkBuilder;
     public final DataInfo dataSource;
     public final AdPrefs loader;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class BannerPresenter implements BannerClickListener {
+public final class BannerPresenter implements BannerClickListener, BannerListener {
     public final BannerRegistry bannerRegistry;
     public final AdPrefs sharedServices;
     public final AdPrefs presenter;

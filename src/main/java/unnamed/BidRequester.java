@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BidRequester {
+public final class BidRequester implements ActivityListener {
     public final BidStore biddingStore;
 
     public BidRequester(BidStore biddingStore) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.concurrent.Executor;
 
-public final class Bidder {
+public final class Bidder implements RewardedEventListener, MetricsEventListener, PrivacyEventListener, RequestEventListener, MeasurementEventListener {
     public final RequestData bidderRequestData;
     public final AdExecutor bidderDefaultExecutor;
     public final Executor bidderExecutor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BiddingFormatCache {
+public final class BiddingFormatCache implements AdEventObserver, SetupListener {
     public final BiddingFormat adFormatProvider;
     public final DeviceInfo deviceInfo;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Bridge {
+public final class Bridge implements CacheEventListener {
     public final BridgeConfig bridgeFactory;
 
     public Bridge(BridgeConfig bridgeFactory) {

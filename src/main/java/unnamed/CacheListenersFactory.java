@@ -12,6 +12,6 @@ public final class CacheListenersFactory extends ProvidedFactory<Set<ComponentHo
 
     @Override
     public final Set<ComponentHolder<CacheEventListener>> get() {
-        return Collections.singleton(ComponentHolder.of(value(0), value(1)));
+        return Collections.singleton(ComponentHolder.of(new TokenSettingsListener(value(0), value(2)), value(1)));
     }
 }

@@ -9,6 +9,6 @@ public final class CallbackContentListenerFactory extends ProvidedFactory<Compon
 
     @Override
     public final ComponentHolder<ContentListener> get() {
-        return ComponentHolder.of(value(1), AdExecutors.background);
+        return ComponentHolder.of(new CallbackContentListener(value(1), value(2), value(3), value(4)), AdExecutors.background);
     }
 }

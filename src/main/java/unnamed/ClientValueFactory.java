@@ -7,6 +7,6 @@ public final class ClientValueFactory extends ProvidedFactory<String> {
 
     @Override
     public final String get() {
-        return this.<ClientConfig>arg(0).clientId;
+        return this.<AdStateMachine>value(1).getIdentifier();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClockTracker {
+public final class ClockTracker implements HeaderEventListener {
     public final NetworkState network;
 
     public ClockTracker(NetworkState network) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContainerBinder {
+public final class ContainerBinder implements LoadListener {
     public final AdContainer adContainer;
     public final ResponseMetadata responseMetadata;
 

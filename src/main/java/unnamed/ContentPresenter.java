@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentPresenter {
+public final class ContentPresenter implements AppEventSink, ContentListener {
     public final AdPrefs sharedServices;
     public final AdAdapter adapter;
     public final DataInfo dataSource;

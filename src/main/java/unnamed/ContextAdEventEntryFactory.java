@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContextAdEventEntryFactory extends ProvidedFactory<ListenerEntry<AdEventListener>> {
-    public ContextAdEventEntryFactory(ListenerModule listenerModule, Provider<Object> requestContext) {
+    public ContextAdEventEntryFactory(ListenerModule listenerModule, Provider<RequestContext> requestContext) {
         super(listenerModule, requestContext);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContextClickEntryFactory extends ProvidedFactory<ListenerEntry<ClickListener>> {
-    public ContextClickEntryFactory(ListenerModule listenerModule, Provider<Object> requestContext) {
+    public ContextClickEntryFactory(ListenerModule listenerModule, Provider<RequestContext> requestContext) {
         super(listenerModule, requestContext);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextInfo {
+public final class ContextInfo implements AdEventListener {
     public Context context;
     public DeviceState deviceState;
     public StorageModule storageModule;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContextualSignals implements MetricsEventListener {
+public final class ContextualSignals implements MetricsEventListener, MeasurementEventListener {
     public final RequestData contextualRequestData;
     public final NetworkState network;
     public final SessionInfo session;

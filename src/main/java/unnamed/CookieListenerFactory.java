@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CookieListenerFactory extends ProvidedFactory<ComponentHolder<MetricsEventListener>> {
-    public CookieListenerFactory(EventListenerModule eventListeners, Provider<Object> context) {
+    public CookieListenerFactory(EventListenerModule eventListeners, Provider<ListenerSource> context) {
         super(eventListeners, context);
     }
 

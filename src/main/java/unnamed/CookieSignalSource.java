@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CookieSignalSource {
+import android.os.Bundle;
+
+public final class CookieSignalSource implements SignalSource<Signal<Bundle>> {
     public final String context;
     public final String clientId;
     public final AdStateMachine adStateMachine;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Delegate {
+public final class Delegate implements AdEventObserver {
     public final DebugSettings debugSettings;
     public final Correlator correlator;
 

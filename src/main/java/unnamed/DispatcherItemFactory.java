@@ -7,6 +7,6 @@ public final class DispatcherItemFactory extends ProvidedFactory<ComponentHolder
 
     @Override
     public final ComponentHolder<DispatcherItem> get() {
-        return ComponentHolder.of(value(0), value(1));
+        return ComponentHolder.of(new ContentIndex(value(0), value(2)), value(1));
     }
 }

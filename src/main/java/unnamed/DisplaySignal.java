@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 
-public final class DisplaySignal {
+public final class DisplaySignal implements SignalSource<Signal<Bundle>> {
     public final Context appContext;
     public final AdExecutor displaySignalExecutor;
 

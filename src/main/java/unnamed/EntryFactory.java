@@ -7,6 +7,6 @@ public final class EntryFactory extends ProvidedFactory<ComponentHolder<FactoryR
 
     @Override
     public final ComponentHolder<FactoryRegistry.Item> get() {
-        return ComponentHolder.of(value(1), AdExecutors.background);
+        return ComponentHolder.of(new AdapterEntry(value(1), value(2)), AdExecutors.background);
     }
 }

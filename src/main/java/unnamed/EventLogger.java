@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class EventLogger {
+public final class EventLogger implements ClickListener, ImpressionListener, LoadListener, OpenListener, ShowListener, VideoListener {
 }

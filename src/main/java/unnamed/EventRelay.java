@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class EventRelay {
+public final class EventRelay implements AppEventListener, CloseListener, FailureListener, ImpressionListener, LoadListener, OpenListener {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class EventReporter {
+public final class EventReporter implements NetworkEventListener {
     public final Context context;
     public final AdRequestParams requestParams;
     public final Clock reporterClock;

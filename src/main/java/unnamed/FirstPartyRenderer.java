@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class FirstPartyRenderer {
+public final class FirstPartyRenderer extends Renderer<RewardedAd> {
     public final Context appContext;
     public final Clock firstPartyClock;
     public final AdRequestParams requestParams;

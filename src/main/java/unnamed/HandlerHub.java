@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class HandlerHub {
+public final class HandlerHub implements Processor {
     public final Set<ComponentHolder<EventHandler>> handlerSet;
     public final ContextInfo context;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ImageEventEmitter {
+public final class ImageEventEmitter implements MeasurementEventListener, PolicyEventListener {
     public final Set<ComponentHolder<ImageEventListener>> imageSet;
     public final SessionInfo session;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImpressionRecorder {
+public final class ImpressionRecorder implements AppEventListener {
     public final ImpressionEventHub impressionEventHub;
 
     public ImpressionRecorder(ImpressionEventHub impressionEventHub) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImpressionRelay {
+public final class ImpressionRelay implements VideoListener {
     public final ImpressionDispatcher impressionDispatcher;
 
     public ImpressionRelay(ImpressionDispatcher impressionDispatcher) {

@@ -7,6 +7,6 @@ public final class InAppCustomClickListenerFactory extends ProvidedFactory<Compo
 
     @Override
     public final ComponentHolder<CustomClickListener> get() {
-        return ComponentHolder.of(value(0), value(1));
+        return ComponentHolder.of(new InAppListener(value(0), value(2)), value(1));
     }
 }

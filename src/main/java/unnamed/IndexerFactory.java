@@ -7,6 +7,6 @@ public final class IndexerFactory extends ProvidedFactory<ComponentHolder<Proces
 
     @Override
     public final ComponentHolder<Processor> get() {
-        return ComponentHolder.of(value(0), value(1));
+        return ComponentHolder.of(new ContentIndex(value(0), value(2)), value(1));
     }
 }

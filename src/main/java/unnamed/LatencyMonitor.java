@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LatencyMonitor {
+public final class LatencyMonitor implements TaskListener {
     public final LatencyTracker latencyTracker;
 
     public LatencyMonitor(LatencyTracker latencyTracker) {

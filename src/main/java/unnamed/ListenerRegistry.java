@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListenerRegistry implements NetworkEventListener {
+public final class ListenerRegistry implements NetworkEventListener, AppEventListener, AdClickListener, AdClosedListener, AdEventListener, AdImpressionListener, AdOverlayListener, RewardListener, TaskListener {
     public final AdPrefs registryConfig;
     public final AdPrefs registryStore;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ListenerSource {
+public final class ListenerSource implements HeaderEventListener, MetricsEventListener {
     public final Context contextSource;
     public final SessionInfo session;
     public final AdPrefs loaderService;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class LoadEventHub {
+public final class LoadEventHub implements OpenListener {
     public final Set<ListenerEntry<LoadListener>> loadEntries;
     public final AdConfiguration adConfiguration;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadMonitor {
+public final class LoadMonitor implements AdUnitListener, CallbackListener, FetchListener, LoadListener, AdEventObserver, SetupListener {
     public SignalCollector adSig;
     public AdSlotConfig adTimeoutPolicy;
 

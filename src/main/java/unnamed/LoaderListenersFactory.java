@@ -12,6 +12,6 @@ public final class LoaderListenersFactory extends ProvidedFactory<Set<ComponentH
 
     @Override
     public final Set<ComponentHolder<HeaderEventListener>> get() {
-        return Collections.singleton(ComponentHolder.of(value(0), value(1)));
+        return Collections.singleton(ComponentHolder.of(new TokenSettingsListener(value(0), value(2)), value(1)));
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 
-public final class LogSignalSource {
+public final class LogSignalSource implements SignalSource<Signal<Bundle>> {
     public final SharedSignalSource sharedSignal;
     public final Correlator correlator;
     public final Context appContext;

@@ -7,6 +7,6 @@ public final class MapperFactory extends ProvidedFactory<ComponentHolder<EventOb
 
     @Override
     public final ComponentHolder<EventObserver> get() {
-        return ComponentHolder.of(value(0), value(1));
+        return ComponentHolder.of(new ContentIndex(value(0), value(2)), value(1));
     }
 }

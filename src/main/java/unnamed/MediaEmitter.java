@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class MediaEmitter {
+public final class MediaEmitter implements NetworkListener {
     public Set<ComponentHolder<MediaListener>> mediaSet;
     public DataInfo dataSource;
     public Set<h92<p92>> mediaEntries;

@@ -7,6 +7,6 @@ public final class MediationActivityListenerFactory extends ProvidedFactory<Comp
 
     @Override
     public final ComponentHolder<ActivityListener> get() {
-        return ComponentHolder.of(value(0), value(1));
+        return ComponentHolder.of(new MediationActivityListener(value(0), value(2)), value(1));
     }
 }

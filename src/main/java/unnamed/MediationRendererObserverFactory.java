@@ -7,6 +7,6 @@ public final class MediationRendererObserverFactory extends ProvidedFactory<Comp
 
     @Override
     public final ComponentHolder<AdEventObserver> get() {
-        return ComponentHolder.of(value(0), value(1));
+        return ComponentHolder.of(new MonitoredRenderer(value(0), value(2)), value(1));
     }
 }

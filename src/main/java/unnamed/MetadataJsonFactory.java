@@ -9,6 +9,6 @@ public final class MetadataJsonFactory extends ProvidedFactory<JSONObject> {
 
     @Override
     public final JSONObject get() {
-        return this.<ResponseModule>arg(0).json();
+        return this.<ResponseMetadata>value(1).adResponse.responseJson;
     }
 }

@@ -10,6 +10,6 @@ public final class MetricsListenerFactory extends ProvidedFactory<ComponentHolde
 
     @Override
     public final ComponentHolder<MetricsEventListener> get() {
-        return ComponentHolder.of(value(1), AdExecutors.background);
+        return ComponentHolder.of(new MetricsListener(value(1), value(2), value(3), value(4)), AdExecutors.background);
     }
 }

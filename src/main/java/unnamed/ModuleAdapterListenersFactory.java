@@ -10,6 +10,6 @@ public final class ModuleAdapterListenersFactory extends ProvidedFactory<Set<Com
 
     @Override
     public final Set<ComponentHolder<AdapterListener>> get() {
-        return Collections.singleton(ComponentHolder.of(arg(0), AdExecutors.background));
+        return Collections.singleton(ComponentHolder.of(new ModuleAdListener(arg(0)), AdExecutors.background));
     }
 }

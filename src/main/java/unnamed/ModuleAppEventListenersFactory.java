@@ -10,6 +10,6 @@ public final class ModuleAppEventListenersFactory extends ProvidedFactory<Set<Co
 
     @Override
     public final Set<ComponentHolder<AppEventListener>> get() {
-        return Collections.singleton(ComponentHolder.of(arg(0), AdExecutors.background));
+        return Collections.singleton(ComponentHolder.of(new ModuleAdListener(arg(0)), AdExecutors.background));
     }
 }

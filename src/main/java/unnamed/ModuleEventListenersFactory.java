@@ -10,6 +10,6 @@ public final class ModuleEventListenersFactory extends ProvidedFactory<Set<Compo
 
     @Override
     public final Set<ComponentHolder<AdEventListener>> get() {
-        return Collections.singleton(ComponentHolder.of(arg(0), AdExecutors.background));
+        return Collections.singleton(ComponentHolder.of(new ModuleAdListener(arg(0)), AdExecutors.background));
     }
 }

@@ -10,6 +10,6 @@ public final class ModuleImpressionListenersFactory extends ProvidedFactory<Set<
 
     @Override
     public final Set<ComponentHolder<AdImpressionListener>> get() {
-        return Collections.singleton(ComponentHolder.of(arg(0), AdExecutors.background));
+        return Collections.singleton(ComponentHolder.of(new ModuleAdListener(arg(0)), AdExecutors.background));
     }
 }

@@ -10,6 +10,6 @@ public final class ModuleMetadataCallbacksFactory extends ProvidedFactory<Set<Co
 
     @Override
     public final Set<ComponentHolder<AdMetadataClient.Callback>> get() {
-        return Collections.singleton(ComponentHolder.of(arg(0), AdExecutors.background));
+        return Collections.singleton(ComponentHolder.of(new ModuleAdListener(arg(0)), AdExecutors.background));
     }
 }

@@ -10,6 +10,6 @@ public final class ModulePaidEventListenersFactory extends ProvidedFactory<Set<C
 
     @Override
     public final Set<ComponentHolder<PaidEventListener>> get() {
-        return Collections.singleton(ComponentHolder.of(arg(0), AdExecutors.background));
+        return Collections.singleton(ComponentHolder.of(new ModuleAdListener(arg(0)), AdExecutors.background));
     }
 }

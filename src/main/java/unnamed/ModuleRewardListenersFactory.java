@@ -10,6 +10,6 @@ public final class ModuleRewardListenersFactory extends ProvidedFactory<Set<Comp
 
     @Override
     public final Set<ComponentHolder<RewardListener>> get() {
-        return Collections.singleton(ComponentHolder.of(arg(0), AdExecutors.background));
+        return Collections.singleton(ComponentHolder.of(new ModuleAdListener(arg(0)), AdExecutors.background));
     }
 }

@@ -10,6 +10,6 @@ public final class ModuleShowListenersFactory extends ProvidedFactory<Set<Compon
 
     @Override
     public final Set<ComponentHolder<ShowListener>> get() {
-        return Collections.singleton(ComponentHolder.of(arg(0), AdExecutors.background));
+        return Collections.singleton(ComponentHolder.of(new ModuleAdListener(arg(0)), AdExecutors.background));
     }
 }

@@ -10,6 +10,6 @@ public final class ModuleVideoEventListenersFactory extends ProvidedFactory<Set<
 
     @Override
     public final Set<ComponentHolder<VideoEventListener>> get() {
-        return Collections.singleton(ComponentHolder.of(arg(0), AdExecutors.background));
+        return Collections.singleton(ComponentHolder.of(new ModuleAdListener(arg(0)), AdExecutors.background));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NetworkStateSignal {
+import android.os.Bundle;
+
+public final class NetworkStateSignal implements SignalSource<Signal<Bundle>> {
     public final AdExecutor networkSignalExecutor;
     public final ConnectivityState connectivity;
     public final NetworkMonitor networkMonitor;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class NetworkStatus {
+public final class NetworkStatus implements AdEventObserver {
     public Context context;
     public Context appContext;
     public SettingsSnapshot settings;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpenTracker implements ViewEventListener {
+public final class OpenTracker implements ViewEventListener, FailureListener, ImpressionListener, RewardListener {
     public final OpenEventHub openEventHub;
     public final AdConfiguration adConfiguration;
     public final AdPrefs eventLogger;

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.util.Log;
 
-public final class OverlayHost {
+public final class OverlayHost implements AdEventListener, AppEventListener {
     public final OverlayService overlayService;
     public final Object[] inputs;
 

@@ -7,6 +7,6 @@ public final class PingAppEventSinkFactory extends ProvidedFactory<ComponentHold
 
     @Override
     public final ComponentHolder<AppEventSink> get() {
-        return ComponentHolder.of(value(0), AdExecutors.background);
+        return ComponentHolder.of(new PingListener(value(0), value(1)), AdExecutors.background);
     }
 }

@@ -7,6 +7,6 @@ public final class PingNativeListenerFactory extends ProvidedFactory<ComponentHo
 
     @Override
     public final ComponentHolder<NativeListener> get() {
-        return ComponentHolder.of(value(0), AdExecutors.background);
+        return ComponentHolder.of(new PingListener(value(0), value(1)), AdExecutors.background);
     }
 }

@@ -7,6 +7,6 @@ public final class PingVideoListenerFactory extends ProvidedFactory<ComponentHol
 
     @Override
     public final ComponentHolder<VideoListener> get() {
-        return ComponentHolder.of(value(0), AdExecutors.background);
+        return ComponentHolder.of(new PingListener(value(0), value(1)), AdExecutors.background);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PrefsSignal {
+import android.os.Bundle;
+
+public final class PrefsSignal implements SignalSource<Signal<Bundle>> {
     public final AdPrefs prefsSignalPrefs;
     public final AdRequestParams requestParams;
 

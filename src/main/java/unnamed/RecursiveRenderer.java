@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecursiveRenderer {
+public final class RecursiveRenderer extends Renderer<RewardedAd> {
     public final AdPrefs recursiveRegistryStore;
     public final AdRequestOptions requestOptions;
     public final AdListenerModule listenerModule;

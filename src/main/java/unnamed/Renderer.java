@@ -3,7 +3,7 @@ package unnamed;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-public final class Renderer<T> {
+public class Renderer<T> implements Processor, Controller, Codec, Plugin, EventObserver {
     public AdapterRenderer<RewardedAd, AdapterResponse, RtbAdapterWrapper> rtbAdapterRenderer;
     public AdapterRenderer<RewardedAd, AdapterResponse, MediationAdapterWrapper> mediationAdapterRenderer;
     public AdRequestParams requestParams;
@@ -25,6 +25,9 @@ public final class Renderer<T> {
     public DisplayMetrics unitPixelsToDp;
     public RenderOptions renderOptions;
     public Clock clock;
+
+    public Renderer() {
+    }
 
     public Renderer(AdapterRenderer<RewardedAd, AdapterResponse, RtbAdapterWrapper> rtbAdapterRenderer, AdapterRenderer<RewardedAd, AdapterResponse, MediationAdapterWrapper> mediationAdapterRenderer, AdRequestParams requestParams) {
         this.rtbAdapterRenderer = rtbAdapterRenderer;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
-public final class RendererHost implements ViewEventListener {
+public final class RendererHost implements ViewEventListener, ImpressionListener {
     public final RendererConfig rendererConfig;
     public final AdPrefs environment;
     public final AdPrefs contentResolver;

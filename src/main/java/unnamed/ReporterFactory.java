@@ -7,6 +7,6 @@ public final class ReporterFactory extends ProvidedFactory<ComponentHolder<Event
 
     @Override
     public final ComponentHolder<EventObserver> get() {
-        return ComponentHolder.of(value(0), AdExecutors.background);
+        return ComponentHolder.of(new ClockEventTracker(value(0), value(1)), AdExecutors.background);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcct;
 
-public final class RequestContext {
+public final class RequestContext implements AdEventListener, ClickListener {
     public Context context;
     public AdConfiguration adConfiguration;
     public Clock clock;

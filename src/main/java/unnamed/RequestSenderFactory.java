@@ -7,6 +7,7 @@ public final class RequestSenderFactory extends ProvidedFactory<RequestSender> {
 
     @Override
     public final RequestSender get() {
-        return new RequestSender(this.<AdPrefs>value(1).preferences.getString("address", null));
+        String key = this.<AdPrefs>value(1).preferences.getString("key", "address");
+        return new RequestSender(Services.textResolver().resolve(this.<NetworkStatus>value(0).context, key));
     }
 }

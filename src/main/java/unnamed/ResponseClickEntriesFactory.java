@@ -12,6 +12,6 @@ public final class ResponseClickEntriesFactory extends ProvidedFactory<Set<Liste
 
     @Override
     public final Set<ListenerEntry<ClickListener>> get() {
-        return Collections.singleton(ListenerEntry.of(value(0), value(1)));
+        return Collections.singleton(ListenerEntry.of(new ResponseDispatchListener(value(0), value(2)), value(1)));
     }
 }

@@ -12,6 +12,6 @@ public final class ResponseConsentEntriesFactory extends ProvidedFactory<Set<Lis
 
     @Override
     public final Set<ListenerEntry<ConsentListener>> get() {
-        return Collections.singleton(ListenerEntry.of(value(0), value(1)));
+        return Collections.singleton(ListenerEntry.of(new ResponseDispatchListener(value(0), value(2)), value(1)));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScriptRunner implements MetricsEventListener {
+public final class ScriptRunner implements MetricsEventListener, CacheEventListener {
     public final SessionInfo session;
     public final MeasurementEventEmitter measurement;
     public final PolicyEventEmitter policy;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 
-public final class SdkSignal {
+public final class SdkSignal implements SignalSource<Signal<Bundle>> {
     public final SharedSignal sharedSignal;
     public final AdRequestParams requestParams;
     public final Context context;

@@ -7,6 +7,6 @@ public final class SessionFactory extends ProvidedFactory<ComponentHolder<Plugin
 
     @Override
     public final ComponentHolder<Plugin> get() {
-        return ComponentHolder.of(value(0), AdExecutors.background);
+        return ComponentHolder.of(new ClockEventTracker(value(0), value(1)), AdExecutors.background);
     }
 }

@@ -12,6 +12,6 @@ public final class SessionNetworkListenersFactory extends ProvidedFactory<Set<Co
 
     @Override
     public final Set<ComponentHolder<NetworkListener>> get() {
-        return Collections.singleton(ComponentHolder.of(value(0), value(1)));
+        return Collections.singleton(ComponentHolder.of(new SessionContextListener(value(0), value(2)), value(1)));
     }
 }

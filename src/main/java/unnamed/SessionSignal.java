@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionSignal {
+import android.os.Bundle;
+
+public final class SessionSignal implements SignalSource<Signal<Bundle>> {
     public final String sessionId;
     public final String sessionAppId;
     public final AdSession session;

@@ -10,6 +10,7 @@ public final class SetupCallbackListenerSetFactory extends ProvidedFactory<Set<C
 
     @Override
     public final Set<ComponentHolder<SetupCallbacks.Listener>> get() {
-        return Collections.singleton(ComponentHolder.of(arg(0), AdExecutors.background));
+        SetupCallbacks.Listener listener = arg(0);
+        return Collections.singleton(ComponentHolder.of(listener, AdExecutors.background));
     }
 }

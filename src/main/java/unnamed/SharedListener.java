@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class SharedListener {
+public final class SharedListener implements e32, x32 {
     public final RequestExecutor u;
     public final tg3 resultTask;
     public final ScheduledExecutorService K;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ShowDispatcher {
+public final class ShowDispatcher implements LoadListener {
     public final Set<ComponentHolder<ShowListener>> showListeners;
     public final AdConfig adConfig;
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class ShowReporter {
+public final class ShowReporter implements ShowListener {
 }

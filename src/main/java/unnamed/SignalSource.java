@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface SignalSource<T> {}
+public interface SignalSource<T> extends ClickListener {}

@@ -9,6 +9,6 @@ public final class SinkListenerFactory extends ProvidedFactory<ComponentHolder<S
 
     @Override
     public final ComponentHolder<SinkEventListener> get() {
-        return ComponentHolder.of(value(1), AdExecutors.background);
+        return ComponentHolder.of(new ContextSinkListener(value(1)), AdExecutors.background);
     }
 }

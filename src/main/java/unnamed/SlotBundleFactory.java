@@ -9,7 +9,6 @@ public final class SlotBundleFactory extends ProvidedFactory<PendingResult<Strin
 
     @Override
     public final PendingResult<String> get() {
-        AdPrefs queue = value(0);
-        return FutureUtils.submit(() -> String.valueOf(queue.preferences.getAll()), this.<AdExecutor>value(2));
+        return DeferredValueFactory.provide(value(0), value(1), value(2));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SlotConfigSignalSource {
+import android.os.Bundle;
+
+public final class SlotConfigSignalSource implements SignalSource<Signal<Bundle>> {
     public final TimeSource time;
     public final Correlator correlator;
 

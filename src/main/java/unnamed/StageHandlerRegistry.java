@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class StageHandlerRegistry {
+public final class StageHandlerRegistry implements ActivityListener {
     public final SignalCollector adSig;
     public final Map<PipelineStage, StageHandler> rendererMap;
 

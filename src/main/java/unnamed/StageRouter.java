@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class StageRouter {
+public final class StageRouter implements TaskListener {
     public final AdStorage adStorage;
     public final Map<AdStage, StageHandler> stageHandlers;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class State {
+public final class State implements Step {
     public final PluginHub plugin;
 
     public State(PluginHub plugin) {

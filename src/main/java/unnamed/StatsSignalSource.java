@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StatsSignalSource {
+import android.os.Bundle;
+
+public final class StatsSignalSource implements SignalSource<Signal<Bundle>> {
     public final ExecutorScope executorScope;
     public final AdCache adCache;
     public final NetworkObserver networkObserver;

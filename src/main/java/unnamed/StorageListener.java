@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StorageListener {
+public final class StorageListener implements AppEventListener, AdEventListener, AdImpressionListener, AdLoadListener, NetworkEventListener, AdOverlayListener {
     public final Object adStorage;
     public final Object adRequest;
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class SubscriptionHelper {
+public final class SubscriptionHelper implements Codec, EventListener {
 }

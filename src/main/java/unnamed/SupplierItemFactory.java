@@ -7,6 +7,6 @@ public final class SupplierItemFactory extends ProvidedFactory<ComponentHolder<S
 
     @Override
     public final ComponentHolder<SupplierItem> get() {
-        return ComponentHolder.of(value(0), value(1));
+        return ComponentHolder.of(new ContentIndex(value(0), value(2)), value(1));
     }
 }

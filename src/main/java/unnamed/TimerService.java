@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class TimerService {
+public final class TimerService implements EventHandler {
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import java.util.Set;
 
-public final class TimingSignalSource {
+public final class TimingSignalSource implements SignalSource<Signal<Bundle>> {
     public final ExecutorScope executorScope;
     public final Context appContext;
     public final Set<String> adStringSet;

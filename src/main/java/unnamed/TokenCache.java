@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TokenCache {
+public final class TokenCache implements DismissListener, TokenListener {
     public final AdExecutor backgroundExecutor;
     public final AdConfig adConfig;
     public final AdPrefs tokenStore;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TokenDismissListenerFactory extends ProvidedFactory<ComponentHolder<DismissListener>> {
-    public TokenDismissListenerFactory(ListenerModule listenerModule, Provider<Object> tokenCache) {
+    public TokenDismissListenerFactory(ListenerModule listenerModule, Provider<TokenCache> tokenCache) {
         super(listenerModule, tokenCache);
     }
 

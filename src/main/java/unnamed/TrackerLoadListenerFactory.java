@@ -7,6 +7,6 @@ public final class TrackerLoadListenerFactory extends ProvidedFactory<ComponentH
 
     @Override
     public final ComponentHolder<LoadListener> get() {
-        return ComponentHolder.of(value(0), value(1));
+        return ComponentHolder.of(new ReportedActivityTracker(value(0), value(2)), value(1));
     }
 }

@@ -12,6 +12,6 @@ public final class TrackerLoadListenersFactory extends ProvidedFactory<Set<Compo
 
     @Override
     public final Set<ComponentHolder<LoadListener>> get() {
-        return Collections.singleton(ComponentHolder.of(value(0), value(1)));
+        return Collections.singleton(ComponentHolder.of(new TrackedRequest(value(0), value(2)), value(1)));
     }
 }

@@ -12,6 +12,6 @@ public final class TrackerPurchaseListenersFactory extends ProvidedFactory<Set<C
 
     @Override
     public final Set<ComponentHolder<PurchaseListener>> get() {
-        return Collections.singleton(ComponentHolder.of(value(0), value(1)));
+        return Collections.singleton(ComponentHolder.of(new TrackedRequest(value(0), value(2)), value(1)));
     }
 }

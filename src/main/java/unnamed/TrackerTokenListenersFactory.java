@@ -12,6 +12,6 @@ public final class TrackerTokenListenersFactory extends ProvidedFactory<Set<Comp
 
     @Override
     public final Set<ComponentHolder<TokenListener>> get() {
-        return Collections.singleton(ComponentHolder.of(value(0), value(1)));
+        return Collections.singleton(ComponentHolder.of(new TrackedRequest(value(0), value(2)), value(1)));
     }
 }

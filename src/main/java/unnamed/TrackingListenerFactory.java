@@ -11,6 +11,6 @@ public final class TrackingListenerFactory<T> extends ProvidedFactory<T> {
         if (first instanceof AdScheduler) {
             return (T) new ComponentHolder<>(first, this.<AdExecutor>value(1));
         }
-        return (T) new TrackingListener(first, value(1));
+        return (T) new ClientTrackingListener(first, value(1));
     }
 }

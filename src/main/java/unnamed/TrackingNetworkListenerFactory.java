@@ -7,6 +7,6 @@ public final class TrackingNetworkListenerFactory extends ProvidedFactory<Compon
 
     @Override
     public final ComponentHolder<NetworkEventListener> get() {
-        return ComponentHolder.of(value(0), value(1));
+        return ComponentHolder.of(new LoggedTrackingListener(value(0), value(2)), value(1));
     }
 }

@@ -7,6 +7,6 @@ public final class TrackingTaskHolderFactory extends ProvidedFactory<ComponentHo
 
     @Override
     public final ComponentHolder<TaskListener> get() {
-        return ComponentHolder.of(value(0), value(1));
+        return ComponentHolder.of(new LoggedTaskListener(value(0), value(2)), value(1));
     }
 }

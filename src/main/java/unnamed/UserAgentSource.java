@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserAgentSource {
+public final class UserAgentSource implements StorageEventListener {
     public final RewardedEventEmitter rewarded;
 
     public UserAgentSource(RewardedEventEmitter rewarded) {

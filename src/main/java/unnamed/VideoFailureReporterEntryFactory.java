@@ -7,6 +7,6 @@ public final class VideoFailureReporterEntryFactory extends ProvidedFactory<List
 
     @Override
     public final ListenerEntry<FailureReporter> get() {
-        return ListenerEntry.of(value(0), value(1));
+        return ListenerEntry.of(new VideoPlayback(value(0), value(2)), value(1));
     }
 }

@@ -11,6 +11,6 @@ public final class ViewAdEventEntryFactory extends ProvidedFactory<ListenerEntry
 
     @Override
     public final ListenerEntry<AdEventListener> get() {
-        return ListenerEntry.of(value(1), AdExecutors.background);
+        return ListenerEntry.of(new ViewAdEventListener(value(1), value(2), value(3), value(4)), AdExecutors.background);
     }
 }

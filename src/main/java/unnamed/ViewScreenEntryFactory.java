@@ -7,6 +7,6 @@ public final class ViewScreenEntryFactory extends ProvidedFactory<ListenerEntry<
 
     @Override
     public final ListenerEntry<ScreenListener> get() {
-        return ListenerEntry.of(arg(0), value(1));
+        return ListenerEntry.of(new ViewScreenListener(arg(0)), value(1));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import org.json.JSONObject;
 
 public final class ev1 extends ProvidedFactory<JSONObject> {
@@ -9,6 +11,6 @@ public final class ev1 extends ProvidedFactory<JSONObject> {
 
     @Override
     public final JSONObject get() {
-        return new JSONObject();
+        return new JSONObject(Collections.singletonMap("label", this.<tg3>value(0).scheduler.d()));
     }
 }

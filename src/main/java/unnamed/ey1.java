@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ey1 {
+public final class ey1 implements x32, ck0 {
     public final tg3 resultTask;
     public final a32 eventEmitter;
     public final h42 videoEmitter;

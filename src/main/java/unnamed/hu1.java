@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public final class hu1 {
+public final class hu1 implements br0, k22, y22, c32, x32 {
     public final Context v;
     public final AdExecutor adExecutor;
     public final AdExecutor F;

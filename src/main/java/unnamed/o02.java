@@ -7,6 +7,6 @@ public final class o02 extends ProvidedFactory<h92<o22>> {
 
     @Override
     public final h92<o22> get() {
-        return h92.of(value(0), value(1));
+        return h92.of(new RendererPair(value(0), value(2)), value(1));
     }
 }

@@ -7,6 +7,7 @@ public final class s02 extends ProvidedFactory<h92<fq>> {
 
     @Override
     public final h92<fq> get() {
-        return h92.of(value(0), value(1));
+        fq listener = value(0);
+        return h92.of(listener, value(1));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class s42 {
+public final class s42 implements c32, j42 {
     public final Set<h92<u42>> playbackEntries;
     public final tg3 resultTask;
 

@@ -7,6 +7,7 @@ public final class t02 extends ProvidedFactory<h92<fq>> {
 
     @Override
     public final h92<fq> get() {
-        return h92.of(value(1), AdExecutors.background);
+        fq listener = value(1);
+        return h92.of(listener, AdExecutors.background);
     }
 }

@@ -7,6 +7,6 @@ public final class v02 extends ProvidedFactory<h92<x62>> {
 
     @Override
     public final h92<x62> get() {
-        return h92.of(value(0), value(1));
+        return h92.of(new RendererPair(value(0), value(2)), value(1));
     }
 }

@@ -7,6 +7,6 @@ public final class w02 extends ProvidedFactory<h92<br0>> {
 
     @Override
     public final h92<br0> get() {
-        return h92.of(value(0), value(1));
+        return h92.of(new RendererPair(value(0), value(2)), value(1));
     }
 }

@@ -12,6 +12,6 @@ public final class zu1 extends ProvidedFactory<Set<h92<e32>>> {
 
     @Override
     public final Set<h92<e32>> get() {
-        return Collections.singleton(h92.of(value(0), value(1)));
+        return Collections.singleton(h92.of(new ManagedSettings(value(0), value(2)), value(1)));
     }
 }
