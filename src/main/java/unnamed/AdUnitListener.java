@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface AdUnitListener {}
+public interface AdUnitListener extends k22, j42, x32 {}

@@ -438,7 +438,7 @@ public final class AppComponent extends ComponentBase {
     }
 
     public static Provider<AppState> appStateProvider(AppComponent component) {
-        return component.componentModule.value(new AppState());
+        return component.componentModule.one("appStateProvider", AppState::new);
     }
 
     public static Provider<AdPrefs> assetConfig(AppComponent component) {
@@ -458,7 +458,7 @@ public final class AppComponent extends ComponentBase {
     }
 
     public static Provider<BrowserSettings> browserSettingsProvider(AppComponent component) {
-        return component.componentModule.value(new BrowserSettings());
+        return component.componentModule.one("browserSettingsProvider", BrowserSettings::new);
     }
 
     public static Provider<AdPrefs> clickConfigProvider(AppComponent component) {
@@ -482,7 +482,7 @@ public final class AppComponent extends ComponentBase {
     }
 
     public static Provider<ConnectivityState> connectivityProvider(AppComponent component) {
-        return component.componentModule.value(new ConnectivityState());
+        return component.componentModule.one("connectivityProvider", ConnectivityState::new);
     }
 
     public static Provider<AdPrefs> contentConfigProvider(AppComponent component) {
@@ -510,7 +510,7 @@ public final class AppComponent extends ComponentBase {
     }
 
     public static Provider<DebugSettings> debugSettingsProvider(AppComponent component) {
-        return component.componentModule.value(new DebugSettings());
+        return component.componentModule.one("debugSettingsProvider", DebugSettings::new);
     }
 
     public static Provider<AdPrefs> dispatcherConfig(AppComponent component) {
@@ -566,11 +566,11 @@ public final class AppComponent extends ComponentBase {
     }
 
     public static SharedSignal extraSignal(AppComponent component) {
-        return new SharedSignal();
+        return (SharedSignal) extraSignalProvider(component).get();
     }
 
     public static Provider<SignalSource> extraSignalProvider(AppComponent component) {
-        return component.componentModule.value(new SharedSignal());
+        return component.componentModule.one("extraSignalProvider", SharedSignal::new);
     }
 
     public static Provider<Set<ComponentHolder<TokenListener>>> extraTokenListeners(AppComponent component) {
@@ -642,11 +642,11 @@ public final class AppComponent extends ComponentBase {
     }
 
     public static Provider<NetworkConfig> networkConfigProvider(AppComponent component) {
-        return component.componentModule.value(new NetworkConfig());
+        return component.componentModule.one("networkConfigProvider", NetworkConfig::new);
     }
 
     public static Provider<NetworkMonitor> networkMonitorProvider(AppComponent component) {
-        return component.componentModule.value(new NetworkMonitor());
+        return component.componentModule.one("networkMonitorProvider", NetworkMonitor::new);
     }
 
     public static Provider<Set<ComponentHolder<OpenListener>>> openListeners(AppComponent component) {
@@ -722,7 +722,7 @@ public final class AppComponent extends ComponentBase {
     }
 
     public static Provider<RenderQueue> renderQueueProvider(AppComponent component) {
-        return component.componentModule.value(new RenderQueue());
+        return component.componentModule.one("renderQueueProvider", RenderQueue::new);
     }
 
     public static Provider<AdPrefs> renderRetryProvider(AppComponent component) {
@@ -746,11 +746,11 @@ public final class AppComponent extends ComponentBase {
     }
 
     public static Provider<RequestTracker> requestTracker(AppComponent component) {
-        return component.componentModule.value(new RequestTracker());
+        return component.componentModule.one("requestTracker", RequestTracker::new);
     }
 
     public static Provider<RippleState> rippleState(AppComponent component) {
-        return component.componentModule.value(new RippleState());
+        return component.componentModule.one("rippleState", RippleState::new);
     }
 
     public static Provider<AdPrefs> rootView(AppComponent component) {
@@ -810,7 +810,7 @@ public final class AppComponent extends ComponentBase {
     }
 
     public static Provider<SessionInfo> sessionInfo(AppComponent component) {
-        return component.componentModule.value(new SessionInfo());
+        return component.componentModule.one("sessionInfo", SessionInfo::new);
     }
 
     public static Provider<AdPrefs> sessionState(AppComponent component) {
@@ -826,7 +826,7 @@ public final class AppComponent extends ComponentBase {
     }
 
     public static Provider<SharedSignal> sharedSignalProvider(AppComponent component) {
-        return component.componentModule.value(new SharedSignal());
+        return component.componentModule.one("sharedSignalProvider", SharedSignal::new);
     }
 
     public static Provider<Set<ComponentHolder<ShowListener>>> showListeners(AppComponent component) {
@@ -834,11 +834,11 @@ public final class AppComponent extends ComponentBase {
     }
 
     public static Provider<SignalClient> signalClientProvider(AppComponent component) {
-        return component.componentModule.value(new SignalClient());
+        return component.componentModule.one("signalClientProvider", SignalClient::new);
     }
 
     public static Provider<SignalConfig> signalConfigProvider(AppComponent component) {
-        return component.componentModule.value(new SignalConfig());
+        return component.componentModule.one("signalConfigProvider", SignalConfig::new);
     }
 
     public static Provider<AdPrefs> templateConfig(AppComponent component) {
@@ -866,7 +866,7 @@ public final class AppComponent extends ComponentBase {
     }
 
     public static Provider<ViewTracker> viewTracker(AppComponent component) {
-        return component.componentModule.value(new ViewTracker());
+        return component.componentModule.one("viewTracker", ViewTracker::new);
     }
 
     public static Provider<AdPrefs> webSettingsProvider(AppComponent component) {

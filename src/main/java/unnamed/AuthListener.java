@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface AuthListener {}
+public interface AuthListener extends fq {}

@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface CallbackListener {}
+public interface CallbackListener extends x32, br0 {}

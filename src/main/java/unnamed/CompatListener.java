@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface CompatListener {}
+public interface CompatListener extends y22 {}

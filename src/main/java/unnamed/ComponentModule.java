@@ -7,10 +7,13 @@ import android.util.DisplayMetrics;
 import com.google.android.gms.internal.ads.zzcct;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.function.Supplier;
 
 /**
  * The root of the graph: built from the application's context, it hands out the values that the
@@ -27,6 +30,7 @@ public final class ComponentModule {
     public final Provider<Clock> clock = CachingProvider.of(ClockFactory.INSTANCE);
     public final Provider<TimeSource> timeSource = CachingProvider.of(TimeSourceFactory.INSTANCE);
     public final Provider<PackageInfo> packageInfo;
+    public final Map<String, Object> singles = new ConcurrentHashMap<>();
 
     public ComponentModule(Context context) {
         this.context = context.getApplicationContext();
@@ -38,6 +42,11 @@ public final class ComponentModule {
 
     public final <T> Provider<T> value(T value) {
         return InstanceProvider.of(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <T> Provider<T> one(String name, Supplier<T> make) {
+        return value((T) singles.computeIfAbsent(name, key -> make.get()));
     }
 
     public final Provider<AdPrefs> prefs(String name) {
@@ -150,7 +159,7 @@ public final class ComponentModule {
     }
 
     public static Provider<AdCache> getAdCacheProvider(ComponentModule module) {
-        return module.value(new AdCache());
+        return module.one("getAdCacheProvider", AdCache::new);
     }
 
     public static Provider<AdPrefs> getAdapterCacheProvider(ComponentModule module) {
@@ -162,7 +171,7 @@ public final class ComponentModule {
     }
 
     public static Provider<AdsSettings> getAdsSettingsProvider(ComponentModule module) {
-        return module.value(new AdsSettings());
+        return module.one("getAdsSettingsProvider", AdsSettings::new);
     }
 
     public static ComponentModule getAppScope(ComponentModule module) {
@@ -190,7 +199,7 @@ public final class ComponentModule {
     }
 
     public static Provider<DebugSettings> getDebugSettingsProvider(ComponentModule module) {
-        return module.value(new DebugSettings());
+        return module.one("getDebugSettingsProvider", DebugSettings::new);
     }
 
     public static Provider<ExecutorScope> getExecutorScopeProvider(ComponentModule module) {
@@ -210,11 +219,11 @@ public final class ComponentModule {
     }
 
     public static Provider<NetworkObserver> getNetworkObserverProvider(ComponentModule module) {
-        return module.value(new NetworkObserver());
+        return module.one("getNetworkObserverProvider", NetworkObserver::new);
     }
 
     public static Provider<AdPolicyChecker> getPolicyCheckerProvider(ComponentModule module) {
-        return module.value(new AdPolicyChecker());
+        return module.one("getPolicyCheckerProvider", AdPolicyChecker::new);
     }
 
     public static Provider<AdPrefs> getRendererConfigProvider(ComponentModule module) {
@@ -234,7 +243,7 @@ public final class ComponentModule {
     }
 
     public static Provider<ResultStore> getResultStoreProvider(ComponentModule module) {
-        return module.value(new ResultStore());
+        return module.one("getResultStoreProvider", ResultStore::new);
     }
 
     public static Provider<ScheduledExecutorService> getScheduledExecutorProvider(ComponentModule module) {
@@ -242,7 +251,7 @@ public final class ComponentModule {
     }
 
     public static Provider<SignalSource> getSecondarySignalSourceProvider(ComponentModule module) {
-        return module.value(new SharedSignal());
+        return module.one("getSecondarySignalSourceProvider", SharedSignal::new);
     }
 
     public static Provider<AdPrefs> getServerSideCacheProvider(ComponentModule module) {
@@ -258,11 +267,11 @@ public final class ComponentModule {
     }
 
     public static Provider<SetupConfig> getSetupConfigProvider(ComponentModule module) {
-        return module.value(new SetupConfig());
+        return module.one("getSetupConfigProvider", SetupConfig::new);
     }
 
     public static Provider<SharedSignalSource> getSharedSignalSourceProvider(ComponentModule module) {
-        return module.value(new SharedSignalSource());
+        return module.one("getSharedSignalSourceProvider", SharedSignalSource::new);
     }
 
     public static Provider<AdPrefs> getSignalsCacheProvider(ComponentModule module) {
@@ -278,11 +287,11 @@ public final class ComponentModule {
     }
 
     public static Provider<StatsRecorder> getStatsRecorderProvider(ComponentModule module) {
-        return module.value(new StatsRecorder());
+        return module.one("getStatsRecorderProvider", StatsRecorder::new);
     }
 
     public static Provider<ThreadConfig> getThreadConfigProvider(ComponentModule module) {
-        return module.value(new ThreadConfig());
+        return module.one("getThreadConfigProvider", ThreadConfig::new);
     }
 
     public static Provider<TimeSource> getTimeSourceProvider(ComponentModule module) {
@@ -290,7 +299,7 @@ public final class ComponentModule {
     }
 
     public static Provider<TrackerConfig> getTrackerConfigProvider(ComponentModule module) {
-        return module.value(new TrackerConfig());
+        return module.one("getTrackerConfigProvider", TrackerConfig::new);
     }
 
     public static Provider<AdPrefs> headerConfig(ComponentModule module) {
@@ -314,7 +323,7 @@ public final class ComponentModule {
     }
 
     public static Provider<NetworkConfig> networkConfigProvider(ComponentModule module) {
-        return module.value(new NetworkConfig());
+        return module.one("networkConfigProvider", NetworkConfig::new);
     }
 
     public static Provider<PackageInfo> packageInfo(ComponentModule module) {
@@ -354,7 +363,7 @@ public final class ComponentModule {
     }
 
     public static Provider<SignalConfig> signalConfigProvider(ComponentModule module) {
-        return module.value(new SignalConfig());
+        return module.one("signalConfigProvider", SignalConfig::new);
     }
 
     public static Provider<AdPrefs> stringValidatorProvider(ComponentModule module) {

@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface ConfigListener {}
+public interface ConfigListener extends e32 {}

@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface ContextListener {}
+public interface ContextListener extends s62 {}

@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface CookieListener {}
+public interface CookieListener extends ck0 {}

@@ -34,7 +34,7 @@ public final class CoreComponent {
     }
 
     public static Provider<ContextTracker> contextTrackerProvider(CoreComponent core) {
-        return core.module.value(new ContextTracker(core.module.context, core.module.versionInfo.version));
+        return core.module.one("contextTrackerProvider", () -> new ContextTracker(core.module.context, core.module.versionInfo.version));
     }
 
     public static Provider<AdPrefs> deviceInfoProvider(CoreComponent core) {

@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface InfoListener {}
+public interface InfoListener extends br0 {}

@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface InitListener {}
+public interface InitListener extends x32 {}

@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface LoaderListener {}
+public interface LoaderListener extends x32 {}

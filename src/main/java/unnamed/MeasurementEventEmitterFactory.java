@@ -9,6 +9,6 @@ public final class MeasurementEventEmitterFactory extends ProvidedFactory<Measur
 
     @Override
     public final MeasurementEventEmitter get() {
-        return new MeasurementEventEmitter(arg(0));
+        return new MeasurementEventEmitter(value(0));
     }
 }

@@ -38,7 +38,7 @@ public final class ParentComponent {
     }
 
     public static Provider<AdOptions> adOptionsProvider(ParentComponent parent) {
-        return parent.module.value(new AdOptions());
+        return parent.module.one("adOptionsProvider", AdOptions::new);
     }
 
     public static Provider<AdPrefs> adViewConfigProvider(ParentComponent parent) {
@@ -181,12 +181,12 @@ public final class ParentComponent {
         return parent.module.none();
     }
 
-    public static Provider<AdPrefs> extraMeasurementListenerProvider(ParentComponent parent) {
-        return parent.module.prefs("extraMeasurementListener");
+    public static Provider<ComponentHolder<MeasurementEventListener>> extraMeasurementListenerProvider(ParentComponent parent) {
+        return parent.module.value(parent.module.holder());
     }
 
-    public static Provider<AdPrefs> extraMeasurementListenersProvider(ParentComponent parent) {
-        return parent.module.prefs("extraMeasurementListeners");
+    public static Provider<Set<ComponentHolder<MeasurementEventListener>>> extraMeasurementListenersProvider(ParentComponent parent) {
+        return parent.module.none();
     }
 
     public static Set<ComponentHolder<MetricsEventListener>> extraMetricsListeners(ParentComponent parent) {
@@ -226,11 +226,11 @@ public final class ParentComponent {
     }
 
     public static SharedSignal extraSignal(ParentComponent parent) {
-        return new SharedSignal();
+        return parent.module.<SharedSignal>one("extraSignal", SharedSignal::new).get();
     }
 
     public static Provider<ExtraSignals> extraSignalsProvider(ParentComponent parent) {
-        return parent.module.value(new ExtraSignals());
+        return parent.module.one("extraSignalsProvider", ExtraSignals::new);
     }
 
     public static Provider<Set<ListenerEntry<FailureListener>>> failureListenersProvider(ParentComponent parent) {
@@ -293,12 +293,12 @@ public final class ParentComponent {
         return parent.module.value(parent.module.entry());
     }
 
-    public static Provider<AdPrefs> measurementListenerProvider(ParentComponent parent) {
-        return parent.module.prefs("measurementListener");
+    public static Provider<ComponentHolder<MeasurementEventListener>> measurementListenerProvider(ParentComponent parent) {
+        return parent.module.value(parent.module.holder());
     }
 
-    public static Provider<AdPrefs> measurementListenersProvider(ParentComponent parent) {
-        return parent.module.prefs("measurementListeners");
+    public static Provider<Set<ComponentHolder<MeasurementEventListener>>> measurementListenersProvider(ParentComponent parent) {
+        return parent.module.none();
     }
 
     public static Provider<AdPrefs> mediaFlagsProvider(ParentComponent parent) {
@@ -350,7 +350,7 @@ public final class ParentComponent {
     }
 
     public static Provider<Repository> repositoryProvider(ParentComponent parent) {
-        return parent.module.value(new Repository());
+        return parent.module.one("repositoryProvider", Repository::new);
     }
 
     public static ComponentModule requestConfig(ParentComponent parent) {
@@ -358,7 +358,7 @@ public final class ParentComponent {
     }
 
     public static Provider<RequestData> requestDataProvider(ParentComponent parent) {
-        return parent.module.value(new RequestData());
+        return parent.module.one("requestDataProvider", RequestData::new);
     }
 
     public static Provider<ComponentHolder<RequestEventListener>> requestListenerProvider(ParentComponent parent) {
@@ -378,7 +378,7 @@ public final class ParentComponent {
     }
 
     public static Provider<RewardSettings> rewardSettingsProvider(ParentComponent parent) {
-        return parent.module.value(new RewardSettings());
+        return parent.module.one("rewardSettingsProvider", RewardSettings::new);
     }
 
     public static Provider<ComponentHolder<RewardedEventListener>> rewardedListenerProvider(ParentComponent parent) {
@@ -430,7 +430,7 @@ public final class ParentComponent {
     }
 
     public static Provider<SignalStore> signalStoreProvider(ParentComponent parent) {
-        return parent.module.value(new SignalStore());
+        return parent.module.one("signalStoreProvider", SignalStore::new);
     }
 
     public static Provider<Context> sinkContextProvider(ParentComponent parent) {
@@ -502,7 +502,7 @@ public final class ParentComponent {
     }
 
     public static Provider<AdWebClient> webClientProvider(ParentComponent parent) {
-        return parent.module.value(new AdWebClient());
+        return parent.module.one("webClientProvider", AdWebClient::new);
     }
 
     public static Provider<DisplayMetrics> widthProvider(ParentComponent parent) {

@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface ResultListener {}
+public interface ResultListener extends k22, c32 {}

@@ -28,7 +28,7 @@ public final class RootComponent {
     }
 
     public static Provider<LoadMonitor> loadMonitor(RootComponent root) {
-        return root.module.value(new LoadMonitor());
+        return root.module.one("loadMonitor", LoadMonitor::new);
     }
 
     public static Provider<AdPrefs> loaderSource(RootComponent root) {
@@ -48,7 +48,7 @@ public final class RootComponent {
     }
 
     public static Provider<RequestData> requestSource(RootComponent root) {
-        return root.module.value(new RequestData());
+        return root.module.one("requestSource", RequestData::new);
     }
 
     public static Provider<AdPrefs> sessionSource(RootComponent root) {

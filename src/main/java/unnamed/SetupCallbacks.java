@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SetupCallbacks {
-    interface Listener {}
+    interface Listener extends ro.a {}
 }

@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface SetupListener {}
+public interface SetupListener extends x32, u42, c32 {}

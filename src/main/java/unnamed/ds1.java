@@ -10,7 +10,7 @@ public abstract class ds1 {
     }
 
     public static hj4<km2> C(ds1 module) {
-        return ((AppOpenComponent) module).adRequestModule.value(new km2());
+        return ((AppOpenComponent) module).adRequestModule.one("C", km2::new);
     }
 
     public static hj4<TimeSource> D(ds1 module) {
@@ -54,7 +54,7 @@ public abstract class ds1 {
     }
 
     public static hj4<am3> v(ds1 module) {
-        return ((AppOpenComponent) module).adRequestModule.value(new am3());
+        return ((AppOpenComponent) module).adRequestModule.one("v", am3::new);
     }
 
     public static hj4<StatsRecorder> y(ds1 module) {

@@ -40,6 +40,7 @@ public final class GraphTest {
         assertSame(a.observerHub, b.observerHub);
         assertSame(a.controllerManager, b.controllerManager);
         assertSame(app.getHandlerRegistry(), app.getHandlerRegistry());
+        assertSame(((ContentIndex) app.mapperProvider.get().listener).scanner, ((ContentIndex) app.indexerProvider.get().listener).scanner);
         int[] made = {0};
         Provider<Object> cached = CachingProvider.of(() -> ++made[0]);
         assertSame(cached.get(), cached.get());
@@ -80,7 +81,7 @@ public final class GraphTest {
         assertNotNull(requests.getCookieJar());
         assertNotNull(requests.getConfigStore());
         assertNotNull(requests.getTokenSource());
-        assertNotNull(requests.getNetworkMonitor());
+        assertSame(requests.getNetworkMonitor(), requests.getNetworkMonitor());
         assertNotNull(requests.getStorage());
     }
 
@@ -107,6 +108,9 @@ public final class GraphTest {
         assertSame(view, presenter.view);
         EventSink sink = session.createEventSink();
         assertSame(session.getAdSignals(), sink.measurementEventEmitter);
+        for (ComponentHolder<MeasurementEventListener> holder : session.getAdSignals().callbackSet) {
+            assertTrue(holder.listener instanceof MeasurementEventListener);
+        }
         assertNotNull(session.createRequestParams());
         assertNotNull(session.getSessionProvider());
     }
@@ -128,6 +132,9 @@ public final class GraphTest {
         assertTrue(sources.get(5) instanceof DisplaySignal);
         assertEquals(Collections.singleton("unit"), ((KeywordSignal) sources.get(6)).adUnitIds);
         assertTrue(sources.get(28) instanceof DebugSignal);
+        assertSame(sources.get(15), ((SdkSignal) sources.get(1)).sharedSignal);
+        context.getSharedPreferences(TextResolver.SETTINGS, Context.MODE_PRIVATE).edit().putString("address", "http://127.0.0.1:1/ad").commit();
+        assertEquals("http://127.0.0.1:1/ad", rewarded.requestSenderProvider.get().address);
         assertEquals("unit", rewarded.getAdUnitId());
         assertSame(context, rewarded.getContext());
         assertSame(request, rewarded.getSafeMode().requestModule);
@@ -160,6 +167,9 @@ public final class GraphTest {
         assertNotSame(open.getCorrelator(), open.getCorrelator());
         ScreenComponent screen = (ScreenComponent) open.createScreenComponent(new ScreenModule("screen"), new ScreenConfig(view, 2, true, false));
         assertSame(screen.d(), screen.d());
+        for (h92<c32> entry : screen.d().eventEntries) {
+            assertTrue(entry.listener instanceof c32);
+        }
         tv1 bundle = screen.h();
         assertSame(view, bundle.view);
         assertEquals(2, bundle.viewIndex);
