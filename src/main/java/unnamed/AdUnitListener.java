@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface AdUnitListener extends k22, j42, x32 {}
+public interface AdUnitListener extends p92, k22, j42, x32 {}

@@ -7,6 +7,6 @@ public final class q92 extends ProvidedFactory<p92> {
 
     @Override
     public final p92 get() {
-        return new p92(value(0), value(1));
+        return new MediaTracker(value(0), value(1));
     }
 }
