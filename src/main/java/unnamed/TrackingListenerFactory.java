@@ -1,4 +1,5 @@
 package unnamed;
+
 public final class TrackingListenerFactory<T> extends ProvidedFactory<T> {
     public TrackingListenerFactory(Provider<?> first, Provider<?> second) {
         super(first, second);
