@@ -23,6 +23,6 @@ public class ExecutorFactory extends ProvidedFactory<AdExecutor> {
 
     @Override
     public final AdExecutor get() {
-        return AdExecutors.background;
+        return args.length == 0 ? AdExecutors.background : new ContextExecutor(value(0), value(1), value(2));
     }
 }

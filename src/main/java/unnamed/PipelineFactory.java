@@ -7,6 +7,6 @@ public final class PipelineFactory extends ProvidedFactory<ComponentHolder<Step>
 
     @Override
     public final ComponentHolder<Step> get() {
-        return ComponentHolder.of(value(1), AdExecutors.background);
+        return ComponentHolder.of(new PipelineEntry(arg(0), value(1)), AdExecutors.background);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import org.json.JSONObject;
 
 public final class ResponseJsonFactory extends ProvidedFactory<JSONObject> {
@@ -9,6 +11,6 @@ public final class ResponseJsonFactory extends ProvidedFactory<JSONObject> {
 
     @Override
     public final JSONObject get() {
-        return args[0] instanceof ResponseModule ? this.<ResponseModule>arg(0).json() : new JSONObject();
+        return args[0] instanceof ResponseModule ? this.<ResponseModule>arg(0).json() : new JSONObject(Collections.singletonMap("adUnitId", this.<AdConfiguration>value(0).requestModule.adUnitId));
     }
 }

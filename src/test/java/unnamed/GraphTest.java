@@ -41,6 +41,15 @@ public final class GraphTest {
         assertSame(a.controllerManager, b.controllerManager);
         assertSame(app.getHandlerRegistry(), app.getHandlerRegistry());
         assertSame(((ContentIndex) app.mapperProvider.get().listener).scanner, ((ContentIndex) app.indexerProvider.get().listener).scanner);
+        StorageModule storage = new StorageModule("other");
+        AppComponent other = new AppComponent(new ParentComponent(new ComponentModule(context)), storage, new NetworkModule(view), new ScreenModule("screen"), null);
+        assertSame(storage, ((ContextExecutor) other.executorProvider.get()).contextInfo.storageModule);
+        PipelineEntry pipeline = null;
+        for (ComponentHolder<Step> step : other.stepProvider.get().stepSet) {
+            pipeline = step.listener instanceof PipelineEntry ? (PipelineEntry) step.listener : pipeline;
+        }
+        assertSame(other.subscriptionHelper, pipeline.subscriptionHelper);
+        assertSame(other.stateProvider.get(), pipeline.state);
         int[] made = {0};
         Provider<Object> cached = CachingProvider.of(() -> ++made[0]);
         assertSame(cached.get(), cached.get());
@@ -69,6 +78,8 @@ public final class GraphTest {
         assertSame(events.adPresenter(), events.adPresenter());
         assertSame(events.adLoader(), events.adLoader());
         assertSame(context, events.adSession().context);
+        assertEquals("unit", events.responseJson.get().optString("adUnitId"));
+        assertEquals("other", new AppComponent2(parent, new AdRequestModule("other", new Bundle()), new ViewModule(view), null).responseJson.get().optString("adUnitId"));
     }
 
     @Test
@@ -83,6 +94,7 @@ public final class GraphTest {
         assertNotNull(requests.getTokenSource());
         assertSame(requests.getNetworkMonitor(), requests.getNetworkMonitor());
         assertNotNull(requests.getStorage());
+        assertSame(json, requests.responseJsonProvider.get());
     }
 
     @Test
