@@ -20,7 +20,7 @@ public final class AudioOutputConfig {
     public AudioOutputConfig(zzjq fmt, int type, int mode, int frameSize, int sampleRate, int channelConfig, int encoding, int customBuffer, boolean useCustomBuffer, AudioSampleProcessor[] processors) {
         this.format = fmt;
         this.type = type;
-        this.mode = 0;
+        this.mode = mode;
         this.frameSize = frameSize;
         this.sampleRate = sampleRate;
         this.channelConfig = channelConfig;
