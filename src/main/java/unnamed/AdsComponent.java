@@ -144,11 +144,11 @@ public final class AdsComponent extends BaseAdsComponent {
         this.configProvider = CachingProvider.of(new AdConfigFactory(AppComponent.sharedServices(appModule), this.settingsProvider));
         // Event config depends on settings, so settingsProvider must already be assigned here. A
         // field read before its assignment would pass null.
-        this.eventProvider = CachingProvider.of(new EventConfigFactory(this.settingsProvider, this.requestProvider, (Provider) EventDefaultsProvider.instance()));
+        this.eventProvider = CachingProvider.of(new EventConfigFactory(this.settingsProvider, this.requestProvider, EventDefaultsProvider.instance()));
         // Several inputs come from the root component. It must already be built, because
         // appModule.rootComponent is read directly.
         this.sessionProvider = CachingProvider.of(new AdSessionFactory(this.requestProvider, this.configProvider, RootComponent.commonSource(appModule.rootComponent), this.eventProvider, RootComponent.sessionSource(appModule.rootComponent)));
-        this.bridgeProvider = CachingProvider.of(new BridgeListenersFactory(this.sessionProvider, (Provider) DefaultExecutorProvider.instance(), this.contextProvider));
+        this.bridgeProvider = CachingProvider.of(new BridgeListenersFactory(this.sessionProvider, DefaultExecutorProvider.instance(), this.contextProvider));
         this.listHolder = new ListModule();
         AdAdapterFactory adAdapterFactory = new AdAdapterFactory(callbackBridge);
         // The adapter factories are left uncached, so each get() may build a new adapter.
@@ -180,12 +180,12 @@ public final class AdsComponent extends BaseAdsComponent {
         this.viewProvider = new CallbackViewFactory(callbackBridge);
         // Dispatcher creation takes twelve inputs, so every provider it names must be assigned
         // before this line.
-        this.dispatcherProvider = CachingProvider.of(new AdDispatcherFactory(AppComponent.sharedServices(appModule), (Provider) DefaultExecutorProvider.instance(), RootComponent.commonSource(appModule.rootComponent), RootComponent.loaderSource(appModule.rootComponent), this.listProvider, this.dataSourceProvider, AppComponent.dispatcherConfig(appModule), this.sharedProvider, this.viewProvider, RootComponent.trackingSource(appModule.rootComponent), AppComponent.dispatcherOptions(appModule), RootComponent.dispatchSource(appModule.rootComponent)));
+        this.dispatcherProvider = CachingProvider.of(new AdDispatcherFactory(AppComponent.sharedServices(appModule), DefaultExecutorProvider.instance(), RootComponent.commonSource(appModule.rootComponent), RootComponent.loaderSource(appModule.rootComponent), this.listProvider, this.dataSourceProvider, AppComponent.dispatcherConfig(appModule), this.sharedProvider, this.viewProvider, RootComponent.trackingSource(appModule.rootComponent), AppComponent.dispatcherOptions(appModule), RootComponent.dispatchSource(appModule.rootComponent)));
         // Each dispatcher-backed listener factory below reuses this one cached dispatcher.
-        this.dispatcherHolder = new DispatcherBannerListenerFactory(this.dispatcherProvider, (Provider) DefaultExecutorProvider.instance());
+        this.dispatcherHolder = new DispatcherBannerListenerFactory(this.dispatcherProvider, DefaultExecutorProvider.instance());
         this.inAppProvider = CachingProvider.of(new InAppHandlerFactory(AppComponent.sharedServices(appModule), RootComponent.inAppSource(appModule.rootComponent), RootComponent.inAppOptionsSource(appModule.rootComponent), this.listProvider, this.dataSourceProvider, RootComponent.networkSource(appModule.rootComponent)));
         this.inAppHolder = CachingProvider.of(new InAppStateFactory(AppComponent.sharedServices(appModule), RootComponent.inAppSource(appModule.rootComponent), this.listProvider, this.dataSourceProvider, RootComponent.networkSource(appModule.rootComponent), RootComponent.stateSource(appModule.rootComponent), AppComponent.inAppOptions(appModule)));
-        this.adProvider = CachingProvider.of(new InAppNetworkListenerFactory(this.inAppProvider, (Provider) DefaultExecutorProvider.instance(), this.inAppHolder));
+        this.adProvider = CachingProvider.of(new InAppNetworkListenerFactory(this.inAppProvider, DefaultExecutorProvider.instance(), this.inAppHolder));
         this.mediaProvider = CachingProvider.of(new PingNetworkListenerFactory(this.pingProvider, RootComponent.commonSource(appModule.rootComponent)));
         this.mediaHolder = CachingProvider.of(new PingMediaListenerFactory(this.pingProvider, RootComponent.commonSource(appModule.rootComponent)));
         // 1 single provider (mediaHolder) and 1 collection (app media listeners).
@@ -194,10 +194,10 @@ public final class AdsComponent extends BaseAdsComponent {
         mediaSetBuilder.addProvider(this.mediaHolder);
         this.mediaSet = mediaSetBuilder.build();
         this.mediaSource = CachingProvider.of(new MediaEmitterFactory(this.mediaSet, this.dataSourceProvider));
-        this.mediaBridge = new MediaNetworkListenerFactory(this.mediaSource, (Provider) DefaultExecutorProvider.instance());
+        this.mediaBridge = new MediaNetworkListenerFactory(this.mediaSource, DefaultExecutorProvider.instance());
         // Not cached. Each get() makes a new wrapper around the shared dispatcher.
-        this.mediaHolderL = new DispatcherNetworkListenerFactory(this.dispatcherProvider, (Provider) DefaultExecutorProvider.instance());
-        this.networkProvider = CachingProvider.of(new SessionNetworkListenersFactory(this.sessionProvider, (Provider) DefaultExecutorProvider.instance(), this.contextProvider));
+        this.mediaHolderL = new DispatcherNetworkListenerFactory(this.dispatcherProvider, DefaultExecutorProvider.instance());
+        this.networkProvider = CachingProvider.of(new SessionNetworkListenersFactory(this.sessionProvider, DefaultExecutorProvider.instance(), this.contextProvider));
         // 6 singles and 3 collections, matching the adds below. A mismatch in these counts is a
         // sizing hint only if the builder treats it as such, so keep them in step.
         SetProviderBuilder networkSetBuilder = SetProviders.builder(6, 3);
@@ -213,12 +213,12 @@ public final class AdsComponent extends BaseAdsComponent {
         this.networkSet = networkSetBuilder.build();
         this.networkBuilder = CachingProvider.of(new NetworkEmitterFactory(this.networkSet));
         // The banner loader depends on the network emitter, so networkSet must be built first.
-        this.bannerProvider = CachingProvider.of(new BannerLoaderFactory(this.networkBuilder, this.dataSourceProvider, RootComponent.loaderSource(appModule.rootComponent), (Provider) DefaultExecutorProvider.instance()));
+        this.bannerProvider = CachingProvider.of(new BannerLoaderFactory(this.networkBuilder, this.dataSourceProvider, RootComponent.loaderSource(appModule.rootComponent), DefaultExecutorProvider.instance()));
         this.bannerHolder = new LoaderBannerListenersFactory(callbackBridge, this.bannerProvider);
         this.bannerRegistry = new BannerRegistryFactory(callbackBridge, AppComponent.sharedServices(appModule), AppComponent.registryOptions(appModule));
         this.bannerView = new BannerViewFactory(callbackBridge);
         this.bannerProviderT = CachingProvider.of(new BannerPresenterFactory(this.bannerRegistry, AppComponent.sharedServices(appModule), RootComponent.presenterSource(appModule.rootComponent), this.bannerView, AppComponent.presenterOptions(appModule)));
-        this.bannerHolderU = new PresenterBannerListenerFactory(callbackBridge, this.bannerProviderT, (Provider) DefaultExecutorProvider.instance());
+        this.bannerHolderU = new PresenterBannerListenerFactory(callbackBridge, this.bannerProviderT, DefaultExecutorProvider.instance());
         // 5 singles (two app listeners, ping, dispatcher, presenter) and 3 collections.
         SetProviderBuilder bannerSetBuilder = SetProviders.builder(5, 3);
         bannerSetBuilder.addProvider(AppComponent.primaryBannerListener(appModule));
@@ -233,9 +233,9 @@ public final class AdsComponent extends BaseAdsComponent {
         // The field named nativeProvider holds the BannerEmitter. bannerEmitter() and the
         // app-event relays read it under that name.
         this.nativeProvider = CachingProvider.of(new BannerEmitterFactory(this.bannerSet));
-        this.nativeAdProvider = CachingProvider.of(new InAppNativeListenerFactory(this.inAppProvider, (Provider) DefaultExecutorProvider.instance(), this.inAppHolder));
+        this.nativeAdProvider = CachingProvider.of(new InAppNativeListenerFactory(this.inAppProvider, DefaultExecutorProvider.instance(), this.inAppHolder));
         this.nativeHolder = CachingProvider.of(new PingNativeListenerFactory(this.pingProvider, RootComponent.commonSource(appModule.rootComponent)));
-        this.nativeSource = new DispatcherNativeListenerFactory(this.dispatcherProvider, (Provider) DefaultExecutorProvider.instance());
+        this.nativeSource = new DispatcherNativeListenerFactory(this.dispatcherProvider, DefaultExecutorProvider.instance());
         // 5 singles and 2 collections, matching the adds below.
         SetProviderBuilder nativeSetBuilder = SetProviders.builder(5, 2);
         nativeSetBuilder.addProvider(AppComponent.primaryNativeListener(appModule));
@@ -248,7 +248,7 @@ public final class AdsComponent extends BaseAdsComponent {
         this.nativeSet = nativeSetBuilder.build();
         this.nativeBuilder = CachingProvider.of(new NativeEmitterFactory(this.nativeSet));
         this.contentProvider = CachingProvider.of(new ContentEventListenerFactory(this.dataSourceProvider, RootComponent.configSource(appModule.rootComponent)));
-        this.contentHolder = new ContentEventHolderFactory(this.contentProvider, (Provider) DefaultExecutorProvider.instance());
+        this.contentHolder = new ContentEventHolderFactory(this.contentProvider, DefaultExecutorProvider.instance());
         SetProviderBuilder contentEventSetBuilder = SetProviders.builder(1, 1);
         contentEventSetBuilder.addCollectionProvider(AppComponent.contentEventListeners(appModule));
         contentEventSetBuilder.addProvider(this.contentHolder);
@@ -256,7 +256,7 @@ public final class AdsComponent extends BaseAdsComponent {
         // The resulting provider is not kept.
         CachingProvider.of(new ContentEventEmitterFactory(this.contentSet));
         this.contentBridge = CachingProvider.of(new AppInfoContentListenerFactory(eventHolder, this.appInfoHolder));
-        this.contentHolderG = new DispatcherContentListenerFactory(this.dispatcherProvider, (Provider) DefaultExecutorProvider.instance());
+        this.contentHolderG = new DispatcherContentListenerFactory(this.dispatcherProvider, DefaultExecutorProvider.instance());
         this.contentSource = CachingProvider.of(new ContentPresenterFactory(AppComponent.sharedServices(appModule), this.adapterHolder, this.dataSourceProvider, RootComponent.storageSource(appModule.rootComponent), AppComponent.presenterOptions(appModule)));
         this.contentAdapter = new PresenterContentListenerFactory(callbackBridge, this.contentSource);
         this.contentBuilder = new CallbackContentListenerFactory(callbackBridge, AppComponent.appContext(appModule), RootComponent.storageSource(appModule.rootComponent), this.dataSourceProvider, AppComponent.registryOptions(appModule));
@@ -280,7 +280,7 @@ public final class AdsComponent extends BaseAdsComponent {
         this.appEventProvider = CachingProvider.of(new AppEventRelayFactory(this.nativeProvider));
         this.appEventHolder = new RelayAppEventSinkFactory(eventHolder, this.appEventProvider);
         this.appEventBridge = CachingProvider.of(new PingAppEventSinkFactory(this.pingProvider, RootComponent.commonSource(appModule.rootComponent)));
-        this.appEventSource = CachingProvider.of(new SessionAppEventSinksFactory(this.sessionProvider, (Provider) DefaultExecutorProvider.instance(), this.contextProvider));
+        this.appEventSource = CachingProvider.of(new SessionAppEventSinksFactory(this.sessionProvider, DefaultExecutorProvider.instance(), this.contextProvider));
         this.appEventAdapter = new PresenterAppEventSinkFactory(callbackBridge, this.contentSource);
         // 3 singles and 2 collections, matching the adds below.
         SetProviderBuilder appEventSetBuilder = SetProviders.builder(3, 2);
@@ -298,7 +298,7 @@ public final class AdsComponent extends BaseAdsComponent {
         metadataSetBuilder.addCollectionProvider(AppComponent.metadataListeners(appModule));
         this.metadataSet = metadataSetBuilder.build();
         this.adLoaderProvider = CachingProvider.of(new MetadataEmitterFactory(this.metadataSet));
-        this.customClickProvider = CachingProvider.of(new InAppCustomClickListenerFactory(this.inAppProvider, (Provider) DefaultExecutorProvider.instance(), this.inAppHolder));
+        this.customClickProvider = CachingProvider.of(new InAppCustomClickListenerFactory(this.inAppProvider, DefaultExecutorProvider.instance(), this.inAppHolder));
         this.customClickHolder = new LoaderCustomClickListenersFactory(callbackBridge, this.bannerProvider);
         // 1 single (in-app) and 1 collection (loader listeners).
         SetProviderBuilder customClickSetBuilder = SetProviders.builder(1, 1);
@@ -307,7 +307,7 @@ public final class AdsComponent extends BaseAdsComponent {
         this.customClickSet = customClickSetBuilder.build();
         this.videoProvider = CachingProvider.of(new CustomClickEmitterFactory(this.customClickSet));
         this.videoHolder = CachingProvider.of(new PingVideoListenerFactory(this.pingProvider, RootComponent.commonSource(appModule.rootComponent)));
-        this.videoSource = new DispatcherVideoListenerFactory(this.dispatcherProvider, (Provider) DefaultExecutorProvider.instance());
+        this.videoSource = new DispatcherVideoListenerFactory(this.dispatcherProvider, DefaultExecutorProvider.instance());
         this.videoAdapter = new LoaderVideoListenersFactory(callbackBridge, this.bannerProvider);
         SetProviderBuilder videoSetBuilder = SetProviders.builder(2, 2);
         videoSetBuilder.addCollectionProvider(AppComponent.videoListeners(appModule));
@@ -317,12 +317,12 @@ public final class AdsComponent extends BaseAdsComponent {
         this.videoSet = videoSetBuilder.build();
         // Left uncached, so videoView below takes a fresh VideoEmitter the first time it is built.
         this.videoBuilder = new VideoEmitterFactory(this.videoSet);
-        this.videoProviderE = CachingProvider.of(new InAppVideoEventListenerFactory(this.inAppProvider, (Provider) DefaultExecutorProvider.instance(), this.inAppHolder));
+        this.videoProviderE = CachingProvider.of(new InAppVideoEventListenerFactory(this.inAppProvider, DefaultExecutorProvider.instance(), this.inAppHolder));
         // Only one single provider and no collections.
         SetProviderBuilder videoEventSetBuilder = SetProviders.builder(1, 0);
         videoEventSetBuilder.addProvider(this.videoProviderE);
         this.videoSetF = videoEventSetBuilder.build();
-        this.videoView = CachingProvider.of(new VideoEventEmitterFactory(this.videoBuilder, this.videoSetF, (Provider) DefaultExecutorProvider.instance()));
+        this.videoView = CachingProvider.of(new VideoEventEmitterFactory(this.videoBuilder, this.videoSetF, DefaultExecutorProvider.instance()));
         // Metadata-change listeners feed back into the module emitter held in collector.
         this.metadataSource2 = CachingProvider.of(new MetadataChangeListenerFactory(this.collector));
         this.metadataAdapter = new MetadataChangeListenersFactory(this.metadataSource2);
@@ -337,7 +337,7 @@ public final class AdsComponent extends BaseAdsComponent {
         admobSetBuilder.addProvider(this.admobAdapter);
         this.admobSet = admobSetBuilder.build();
         this.admobCreator = CachingProvider.of(new AdmobEventEmitterFactory(this.admobSet));
-        this.admobProviderQ = CachingProvider.of(new SessionAdmobSignalListenersFactory(this.sessionProvider, (Provider) DefaultExecutorProvider.instance(), this.contextProvider));
+        this.admobProviderQ = CachingProvider.of(new SessionAdmobSignalListenersFactory(this.sessionProvider, DefaultExecutorProvider.instance(), this.contextProvider));
         // No singles and 2 collections: app signal listeners and session signal listeners.
         SetProviderBuilder admobSignalSetBuilder = SetProviders.builder(0, 2);
         admobSignalSetBuilder.addCollectionProvider(AppComponent.admobSignalListeners(appModule));

@@ -234,7 +234,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         ExecutorFactory storageEventExecutor = ExecutorFactory.instance();
         // Assigned through this. and read through this. when the event-listener set is built. If
         // that read moved above this line it would still compile and would pass null.
-        this.storageEventListenerProvider = ScopedProvider.of(new StorageEventListenerFactory(storageListenerProvider, (Provider) storageEventExecutor));
+        this.storageEventListenerProvider = ScopedProvider.of(new StorageEventListenerFactory(storageListenerProvider, storageEventExecutor));
         Provider trackingConfig = AppComponent.trackingConfigProvider(this.appComponent);
         trackingClientProvider = ScopedProvider.of(new TrackingClientFactory(trackingConfig, deviceStateProvider));
         Provider listenerTrackingConfig = AppComponent.trackingConfigProvider(this.appComponent);
@@ -245,19 +245,19 @@ public final class AdsComponent2 extends AdsComponentBase {
         ExecutorFactory trackingEventExecutor = ExecutorFactory.instance();
         // The same tracking listener and request-log listener providers also feed the tracking
         // overlay holder and the tracking network holder further down.
-        trackingEventListenerProvider = ScopedProvider.of(new TrackingEventListenerFactory(trackingListenerProvider, (Provider) trackingEventExecutor, requestLogListenerProvider));
+        trackingEventListenerProvider = ScopedProvider.of(new TrackingEventListenerFactory(trackingListenerProvider, trackingEventExecutor, requestLogListenerProvider));
         Provider registryConfig = AppComponent.registryConfigProvider(this.appComponent);
         Provider registryStore = AppComponent.registryStoreProvider(this.appComponent);
         // The registry is read by every Registered*ListenersFactory below, and directly in
         // createLoader for network listeners.
         listenerRegistryProvider = ScopedProvider.of(new ListenerRegistryFactory(registryConfig, registryStore));
         ExecutorFactory registeredEventExecutor = ExecutorFactory.instance();
-        registeredEventListenersProvider = new RegisteredEventListenersFactory(listenerSetModule, listenerRegistryProvider, (Provider) registeredEventExecutor);
+        registeredEventListenersProvider = new RegisteredEventListenersFactory(listenerSetModule, listenerRegistryProvider, registeredEventExecutor);
         moduleEventListenersProvider = new ModuleEventListenersFactory(listenerModule);
         Provider debugSettings = AppComponent.debugSettingsProvider(this.appComponent);
         activityMonitorProvider = ScopedProvider.of(new AdActivityMonitorFactory(debugSettings, requestParamsProvider));
         ExecutorFactory activityMonitorExecutor = ExecutorFactory.instance();
-        activityMonitorListenerProvider = new ActivityMonitorListenerFactory(activityMonitorProvider, (Provider) activityMonitorExecutor);
+        activityMonitorListenerProvider = new ActivityMonitorListenerFactory(activityMonitorProvider, activityMonitorExecutor);
         signalsStageProvider = ScopedProvider.of(SignalsStageFactory.instance());
         rendererStageProvider = ScopedProvider.of(RendererStageFactory.instance());
         // The map size of 2 matches the two puts below. Keys are AdStage values, so a stage with
@@ -269,7 +269,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         // The router reads both storage and the stage map, so both are built before it.
         stageRouterProvider = new StageRouterFactory(adStorageProvider, stageHandlersProvider);
         ExecutorFactory stageExecutor = ExecutorFactory.instance();
-        stageListenersProvider = ScopedProvider.of(new StageListenersFactory((Provider) stageExecutor, stageRouterProvider));
+        stageListenersProvider = ScopedProvider.of(new StageListenersFactory(stageExecutor, stageRouterProvider));
         // The builder sizes match the calls that follow: one add and no addAll.
         SetProviderBuilder trackingTaskFilters = SetProvider.builder(1, 0);
         trackingTaskFilters.add(TrackingTaskFilterFactory.instance());
@@ -283,13 +283,13 @@ public final class AdsComponent2 extends AdsComponentBase {
         requestLogFiltersProvider = requestLogFilters.build();
         requestLogTaskListenerProvider = ScopedProvider.of(new RequestLogTaskListenerFactory(requestLogFiltersProvider, requestLogProvider));
         ExecutorFactory trackingTaskExecutor = ExecutorFactory.instance();
-        trackingTaskHolderProvider = ScopedProvider.of(new TrackingTaskHolderFactory(trackingTaskListenerProvider, (Provider) trackingTaskExecutor, requestLogTaskListenerProvider));
+        trackingTaskHolderProvider = ScopedProvider.of(new TrackingTaskHolderFactory(trackingTaskListenerProvider, trackingTaskExecutor, requestLogTaskListenerProvider));
         ExecutorFactory registeredTaskExecutor = ExecutorFactory.instance();
-        registeredTaskListenersProvider = new RegisteredTaskListenersFactory(listenerSetModule, listenerRegistryProvider, (Provider) registeredTaskExecutor);
+        registeredTaskListenersProvider = new RegisteredTaskListenersFactory(listenerSetModule, listenerRegistryProvider, registeredTaskExecutor);
         latencyTrackerProvider = ScopedProvider.of(LatencyTrackerFactory.instance());
         latencyMonitorProvider = new LatencyMonitorFactory(latencyTrackerProvider);
         ExecutorFactory latencyExecutor = ExecutorFactory.instance();
-        latencyTaskListenerProvider = ScopedProvider.of(new LatencyTaskListenerFactory(latencyMonitorProvider, (Provider) latencyExecutor));
+        latencyTaskListenerProvider = ScopedProvider.of(new LatencyTaskListenerFactory(latencyMonitorProvider, latencyExecutor));
         // Two single holders (tracking task holder, latency holder) and two sets (stage listeners,
         // registered task listeners), matching builder(2, 2).
         SetProviderBuilder taskListeners = SetProvider.builder(2, 2);
@@ -363,7 +363,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         // provider, not a fresh factory.
         deferredValueProvider = ScopedProvider.of(new DeferredValueFactory(deferredWebSettings, contextProvider, deferredValueExecutor));
         ExecutorFactory deferredSignalExecutor = ExecutorFactory.instance();
-        deferredSignalProvider = new DeferredSignalFactory(deferredValueProvider, (Provider) deferredSignalExecutor);
+        deferredSignalProvider = new DeferredSignalFactory(deferredValueProvider, deferredSignalExecutor);
         ExecutorFactory versionSignalExecutor = ExecutorFactory.instance();
         Provider versionSignalClock = AppComponent.clockProvider(this.appComponent);
         versionSignalProvider = new VersionSignalFactory(versionSignalExecutor, contextProvider, versionSignalClock);
@@ -381,7 +381,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         browserSignalProvider = new BrowserSignalFactory(browserSignalExecutor, browserSettings);
         ExecutorFactory sdkStateSignalExecutor = ExecutorFactory.instance();
         Provider sdkStateSettings = AppComponent.sdkSettingsProvider(this.appComponent);
-        sdkStateSignalProvider = new SdkStateSignalFactory((Provider) sdkStateSignalExecutor, sdkStateSettings);
+        sdkStateSignalProvider = new SdkStateSignalFactory(sdkStateSignalExecutor, sdkStateSettings);
         Provider signalCacheConnectivity = AppComponent.connectivityProvider(this.appComponent);
         // The signal cache is shared by the scheduled signal and the RTB renderer config below;
         // both receive this same provider.
@@ -441,7 +441,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         ExecutorFactory signalCollectorExecutor = ExecutorFactory.instance();
         // The collector depends on the full 29-source set, so it is built only after every source
         // provider exists.
-        signalCollectorProvider = new SignalCollectorFactory<>((Provider) signalCollectorExecutor, signalSourcesProvider);
+        signalCollectorProvider = new SignalCollectorFactory<>(signalCollectorExecutor, signalSourcesProvider);
         Provider requestBuilderClock = AppComponent.clockProvider(this.appComponent);
         ExperimentIdsFactory experimentIds = ExperimentIdsFactory.instance();
         // Every request builder reaches all signal sources through signalCollectorProvider,
@@ -455,7 +455,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         // request-manager overlay holder.
         adRequestManagerProvider = ScopedProvider.of(new AdRequestManagerFactory(adRequestLoaderProvider, privacySettingsProvider));
         ExecutorFactory requestManagerEventExecutor = ExecutorFactory.instance();
-        requestManagerEventListenerProvider = ScopedProvider.of(new RequestManagerEventListenerFactory(adRequestManagerProvider, (Provider) requestManagerEventExecutor));
+        requestManagerEventListenerProvider = ScopedProvider.of(new RequestManagerEventListenerFactory(adRequestManagerProvider, requestManagerEventExecutor));
         // Five single holders (context info, storage, tracking, activity monitor, request manager)
         // and two sets (registered and module listeners), matching builder(5, 2).
         SetProviderBuilder eventListeners = SetProvider.builder(5, 2);
@@ -540,7 +540,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         rendererMapProvider = ScopedProvider.of(new RendererMapFactory(renderersProvider));
         sessionLoadListenerProvider = new SessionLoadListenerFactory(trackerModule, sessionProvider);
         ExecutorFactory storageLoadExecutor = ExecutorFactory.instance();
-        storageLoadListenerProvider = ScopedProvider.of(new StorageLoadListenerFactory(storageListenerProvider, (Provider) storageLoadExecutor));
+        storageLoadListenerProvider = ScopedProvider.of(new StorageLoadListenerFactory(storageListenerProvider, storageLoadExecutor));
         // Two single load listeners and no sets, matching builder(2, 0).
         SetProviderBuilder loadListeners = SetProvider.builder(2, 0);
         loadListeners.add(sessionLoadListenerProvider);
@@ -567,53 +567,53 @@ public final class AdsComponent2 extends AdsComponentBase {
         ExecutorFactory storageNetworkExecutor = ExecutorFactory.instance();
         // Same storage listener as the event, load, impression, app-event and overlay holders.
         // Each pairs it with its own executor local.
-        storageNetworkListenerProvider = ScopedProvider.of(new StorageNetworkListenerFactory(storageListenerProvider, (Provider) storageNetworkExecutor));
+        storageNetworkListenerProvider = ScopedProvider.of(new StorageNetworkListenerFactory(storageListenerProvider, storageNetworkExecutor));
         Provider reporterClock = AppComponent.clockProvider(this.appComponent);
         Provider reporterNetworkMonitor = AppComponent.networkMonitorProvider(this.appComponent);
         eventReporterProvider = ScopedProvider.of(new EventReporterFactory(contextProvider, requestParamsProvider, reporterClock, privacySettingsProvider, reporterNetworkMonitor));
         eventNetworkListenerProvider = ScopedProvider.of(new EventNetworkListenerFactory(eventModule, eventReporterProvider));
         ExecutorFactory trackingNetworkExecutor = ExecutorFactory.instance();
-        trackingNetworkListenerProvider = ScopedProvider.of(new TrackingNetworkListenerFactory(trackingListenerProvider, (Provider) trackingNetworkExecutor, requestLogListenerProvider));
+        trackingNetworkListenerProvider = ScopedProvider.of(new TrackingNetworkListenerFactory(trackingListenerProvider, trackingNetworkExecutor, requestLogListenerProvider));
         Provider monitoredAppState = AppComponent.appStateProvider(this.appComponent);
         appStateMonitorProvider = new AppStateMonitorFactory(contextProvider, monitoredAppState);
         ExecutorFactory appStateListenerExecutor = ExecutorFactory.instance();
-        appStateListenerProvider = ScopedProvider.of(new AppStateListenerFactory(appStateMonitorProvider, (Provider) appStateListenerExecutor));
+        appStateListenerProvider = ScopedProvider.of(new AppStateListenerFactory(appStateMonitorProvider, appStateListenerExecutor));
         ExecutorFactory registeredClosedExecutor = ExecutorFactory.instance();
-        registeredClosedListenersProvider = new RegisteredClosedListenersFactory(listenerSetModule, listenerRegistryProvider, (Provider) registeredClosedExecutor);
+        registeredClosedListenersProvider = new RegisteredClosedListenersFactory(listenerSetModule, listenerRegistryProvider, registeredClosedExecutor);
         moduleClosedListenersProvider = new ModuleClosedListenersFactory(listenerModule);
         sessionClickListenerProvider = new SessionClickListenerFactory(trackerModule, sessionProvider);
         ExecutorFactory registeredClickExecutor = ExecutorFactory.instance();
-        registeredClickListenersProvider = new RegisteredClickListenersFactory(listenerSetModule, listenerRegistryProvider, (Provider) registeredClickExecutor);
+        registeredClickListenersProvider = new RegisteredClickListenersFactory(listenerSetModule, listenerRegistryProvider, registeredClickExecutor);
         moduleClickListenersProvider = new ModuleClickListenersFactory(listenerModule);
         closeTrackerProvider = ScopedProvider.of(AdCloseTrackerFactory.instance());
         closeTrackerClickListenerProvider = new CloseTrackerClickListenerFactory(closeTrackerProvider);
         sessionImpressionListenerProvider = new SessionImpressionListenerFactory(trackerModule, sessionProvider);
         ExecutorFactory storageImpressionExecutor = ExecutorFactory.instance();
-        storageImpressionListenerProvider = ScopedProvider.of(new StorageImpressionListenerFactory(storageListenerProvider, (Provider) storageImpressionExecutor));
+        storageImpressionListenerProvider = ScopedProvider.of(new StorageImpressionListenerFactory(storageListenerProvider, storageImpressionExecutor));
         ExecutorFactory registeredImpressionExecutor = ExecutorFactory.instance();
-        registeredImpressionListenersProvider = new RegisteredImpressionListenersFactory(listenerSetModule, listenerRegistryProvider, (Provider) registeredImpressionExecutor);
+        registeredImpressionListenersProvider = new RegisteredImpressionListenersFactory(listenerSetModule, listenerRegistryProvider, registeredImpressionExecutor);
         moduleImpressionListenersProvider = new ModuleImpressionListenersFactory(listenerModule);
         moduleMetadataListenersProvider = new ModuleMetadataListenersFactory(listenerModule);
         sessionAppEventListenerProvider = new SessionAppEventListenerFactory(trackerModule, sessionProvider);
         ExecutorFactory storageAppEventExecutor = ExecutorFactory.instance();
-        storageAppEventListenerProvider = ScopedProvider.of(new StorageAppEventListenerFactory(storageListenerProvider, (Provider) storageAppEventExecutor));
+        storageAppEventListenerProvider = ScopedProvider.of(new StorageAppEventListenerFactory(storageListenerProvider, storageAppEventExecutor));
         ExecutorFactory registeredAppEventExecutor = ExecutorFactory.instance();
-        registeredAppEventListenersProvider = new RegisteredAppEventListenersFactory(listenerSetModule, listenerRegistryProvider, (Provider) registeredAppEventExecutor);
+        registeredAppEventListenersProvider = new RegisteredAppEventListenersFactory(listenerSetModule, listenerRegistryProvider, registeredAppEventExecutor);
         moduleAppEventListenersProvider = new ModuleAppEventListenersFactory(listenerModule);
         moduleVideoListenersProvider = new ModuleVideoListenersFactory(listenerModule);
         sessionOverlayListenerProvider = ScopedProvider.of(new SessionOverlayListenerFactory(trackerModule, sessionProvider));
         ExecutorFactory storageOverlayExecutor = ExecutorFactory.instance();
-        storageOverlayListenerProvider = ScopedProvider.of(new StorageOverlayListenerFactory(storageListenerProvider, (Provider) storageOverlayExecutor));
+        storageOverlayListenerProvider = ScopedProvider.of(new StorageOverlayListenerFactory(storageListenerProvider, storageOverlayExecutor));
         ExecutorFactory trackingOverlayExecutor = ExecutorFactory.instance();
-        trackingOverlayListenerProvider = ScopedProvider.of(new TrackingOverlayListenerFactory(trackingListenerProvider, (Provider) trackingOverlayExecutor, requestLogListenerProvider));
+        trackingOverlayListenerProvider = ScopedProvider.of(new TrackingOverlayListenerFactory(trackingListenerProvider, trackingOverlayExecutor, requestLogListenerProvider));
         ExecutorFactory registeredOverlayExecutor = ExecutorFactory.instance();
-        registeredOverlayListenersProvider = new RegisteredOverlayListenersFactory(listenerSetModule, listenerRegistryProvider, (Provider) registeredOverlayExecutor);
+        registeredOverlayListenersProvider = new RegisteredOverlayListenersFactory(listenerSetModule, listenerRegistryProvider, registeredOverlayExecutor);
         moduleOverlayListenersProvider = new ModuleOverlayListenersFactory(listenerModule);
         moduleOverlayListenerSetProvider = new ModuleOverlayListenerSetFactory(listenerModule);
         ExecutorFactory requestManagerOverlayExecutor = ExecutorFactory.instance();
-        requestManagerOverlayListenerProvider = ScopedProvider.of(new RequestManagerOverlayListenerFactory(adRequestManagerProvider, (Provider) requestManagerOverlayExecutor));
+        requestManagerOverlayListenerProvider = ScopedProvider.of(new RequestManagerOverlayListenerFactory(adRequestManagerProvider, requestManagerOverlayExecutor));
         ExecutorFactory registeredRewardExecutor = ExecutorFactory.instance();
-        registeredRewardListenersProvider = new RegisteredRewardListenersFactory(listenerSetModule, listenerRegistryProvider, (Provider) registeredRewardExecutor);
+        registeredRewardListenersProvider = new RegisteredRewardListenersFactory(listenerSetModule, listenerRegistryProvider, registeredRewardExecutor);
         moduleRewardListenersProvider = new ModuleRewardListenersFactory(listenerModule);
         // No single providers, only two sets (registered and module reward listeners), matching
         // builder(0, 2).

@@ -161,14 +161,14 @@ public final class AdsComponentImpl extends AdSessionComponent {
         SharedExecutorProvider sharedExecutor = SharedExecutorProvider.instance();
         // Singleton executor providers are passed through a raw Provider cast throughout. The
         // receiving factories get them untyped.
-        this.responseProvider = ScopedProviders.of(new ResponseHandlerFactory(this.configProvider, this.jsonProvider, (Provider) sharedExecutor));
+        this.responseProvider = ScopedProviders.of(new ResponseHandlerFactory(this.configProvider, this.jsonProvider, sharedExecutor));
         Provider tokenExecutor = ComponentModule.executorProvider(this.module.rootModule);
         Provider regioner = ComponentModule.tokenConfigProvider(this.module.rootModule);
         // Needs jsonProvider, requestProvider and responseProvider already built. All three also
         // depend on configProvider above.
         this.tokenProvider = ScopedProviders.of(new TokenManagerFactory(this.jsonProvider, this.requestProvider, tokenExecutor, this.responseProvider, regioner));
         DefaultExecutorProvider loaderExecutor = DefaultExecutorProvider.instance();
-        this.loaderProvider = ScopedProviders.of(new LoaderListenersFactory(this.tokenProvider, (Provider) loaderExecutor, this.settingsProvider));
+        this.loaderProvider = ScopedProviders.of(new LoaderListenersFactory(this.tokenProvider, loaderExecutor, this.settingsProvider));
         // networkProvider, clockProvider and interstitialSupplier form an unwrapped chain, each
         // built from the one before.
         this.networkProvider = new NetworkStateFactory(viewModule);
@@ -207,9 +207,9 @@ public final class AdsComponentImpl extends AdSessionComponent {
         // Twelve providers in the order BidderFactory expects. bidderProvider is later shared by
         // five listener factories (bidderSupplier, interstitialBuilderProvider, videoProvider,
         // privacyFactory, metricsProvider).
-        this.bidderProvider = ScopedProviders.of(new BidderFactory(bidderRequestData, (Provider) bidderDefaultExecutor, bidderExecutor, bidderSettings, this.tokenFactory, this.sessionProvider, bidderConfig, this.signalsProvider, this.viewProvider, networkConfig, bidderOptions, constants));
+        this.bidderProvider = ScopedProviders.of(new BidderFactory(bidderRequestData, bidderDefaultExecutor, bidderExecutor, bidderSettings, this.tokenFactory, this.sessionProvider, bidderConfig, this.signalsProvider, this.viewProvider, networkConfig, bidderOptions, constants));
         DefaultExecutorProvider bidderListenerExecutor = DefaultExecutorProvider.instance();
-        this.bidderSupplier = new BidderListenerFactory(this.bidderProvider, (Provider) bidderListenerExecutor);
+        this.bidderSupplier = new BidderListenerFactory(this.bidderProvider, bidderListenerExecutor);
         // 3 single providers (parent listener, rewardSupplier, bidderSupplier) and 2 parent
         // collections.
         ProviderSetBuilder rewardedListeners = ProviderSets.builder(3, 2);
@@ -232,11 +232,11 @@ public final class AdsComponentImpl extends AdSessionComponent {
         Provider resolverConfig = ParentComponent.resolverConfigProvider(this.module);
         this.resolverProvider = ScopedProviders.of(new ResolverFactory(resolverRequestData, resolverRegistry, this.tokenFactory, this.sessionProvider, resolverSignalConfig, resolverSettings, resolverConfig));
         DefaultExecutorProvider adapterExecutor = DefaultExecutorProvider.instance();
-        this.adapterProvider = ScopedProviders.of(new AdapterListenerFactory(this.validatorProvider, (Provider) adapterExecutor, this.resolverProvider));
+        this.adapterProvider = ScopedProviders.of(new AdapterListenerFactory(this.validatorProvider, adapterExecutor, this.resolverProvider));
         Provider bannerBuilderExecutor = ComponentModule.executorProvider(this.module.rootModule);
         this.bannerBuilderSupplier = ScopedProviders.of(new BannerBuilderListenerFactory(this.schedulerProvider, bannerBuilderExecutor));
         DefaultExecutorProvider interstitialBuilderExecutor = DefaultExecutorProvider.instance();
-        this.interstitialBuilderProvider = new InterstitialBuilderListenerFactory(this.bidderProvider, (Provider) interstitialBuilderExecutor);
+        this.interstitialBuilderProvider = new InterstitialBuilderListenerFactory(this.bidderProvider, interstitialBuilderExecutor);
         // 5 singles and 2 collections: two parent listeners, two parent sets, then adapter,
         // banner-builder and interstitial-builder listeners.
         ProviderSetBuilder requestListeners = ProviderSets.builder(5, 2);
@@ -254,7 +254,7 @@ public final class AdsComponentImpl extends AdSessionComponent {
         this.contextualProvider = ScopedProviders.of(new ContextualSignalsFactory(contextualRequestData, this.networkProvider, this.sessionProvider, contextualTimeSource));
         this.sessionFactory = new SessionListenerFactory(viewModule, this.contextualProvider);
         DefaultExecutorProvider validatorListenerExecutor = DefaultExecutorProvider.instance();
-        this.listenerProvider = ScopedProviders.of(new ValidatorListenerFactory(this.validatorProvider, (Provider) validatorListenerExecutor, this.resolverProvider));
+        this.listenerProvider = ScopedProviders.of(new ValidatorListenerFactory(this.validatorProvider, validatorListenerExecutor, this.resolverProvider));
         Provider nativeBuilderExecutor = ComponentModule.executorProvider(this.module.rootModule);
         this.nativeBuilderProvider = ScopedProviders.of(new NativeBuilderListenerFactory(this.schedulerProvider, nativeBuilderExecutor));
         Provider imageExecutor = ComponentModule.executorProvider(this.module.rootModule);
@@ -269,11 +269,11 @@ public final class AdsComponentImpl extends AdSessionComponent {
         DefaultExecutorProvider imageMeasurementExecutor = DefaultExecutorProvider.instance();
         // Measurement listener built on the image emitter. imageLoaderProvider must be assigned
         // above before this and trackingFactory can use it.
-        this.imageFactory = new ImageMeasurementListenerFactory(this.imageLoaderProvider, (Provider) imageMeasurementExecutor);
+        this.imageFactory = new ImageMeasurementListenerFactory(this.imageLoaderProvider, imageMeasurementExecutor);
         DefaultExecutorProvider videoExecutor = DefaultExecutorProvider.instance();
-        this.videoProvider = new VideoListenerFactory(this.bidderProvider, (Provider) videoExecutor);
+        this.videoProvider = new VideoListenerFactory(this.bidderProvider, videoExecutor);
         DefaultExecutorProvider assetExecutor = DefaultExecutorProvider.instance();
-        this.assetProvider = ScopedProviders.of(new AssetListenersFactory(this.tokenProvider, (Provider) assetExecutor, this.settingsProvider));
+        this.assetProvider = ScopedProviders.of(new AssetListenersFactory(this.tokenProvider, assetExecutor, this.settingsProvider));
         Provider measurementListener = ParentComponent.measurementListenerProvider(this.module);
         Provider extraMeasurementListener = ParentComponent.extraMeasurementListenerProvider(this.module);
         Provider measurementListeners = ParentComponent.measurementListenersProvider(this.module);
@@ -296,7 +296,7 @@ public final class AdsComponentImpl extends AdSessionComponent {
         Provider urlListenerConfig = ComponentModule.urlConfigProvider(this.module.rootModule);
         this.urlProvider = ScopedProviders.of(new UrlEventListenerFactory(this.sessionProvider, urlListenerConfig));
         DefaultExecutorProvider urlExecutor = DefaultExecutorProvider.instance();
-        this.urlFactory = new UrlListenerHolderFactory(this.urlProvider, (Provider) urlExecutor);
+        this.urlFactory = new UrlListenerHolderFactory(this.urlProvider, urlExecutor);
         ProviderSetBuilder urlListeners = ProviderSets.builder(1, 1);
         urlListeners.addCollectionProvider(ParentComponent.urlListenersProvider(this.module));
         urlListeners.addProvider(this.urlFactory);
@@ -305,7 +305,7 @@ public final class AdsComponentImpl extends AdSessionComponent {
         Provider trackingExecutor = ComponentModule.executorProvider(this.module.rootModule);
         this.trackingProvider = ScopedProviders.of(new TrackingListenerFactory(this.schedulerProvider, trackingExecutor));
         DefaultExecutorProvider imagePolicyExecutor = DefaultExecutorProvider.instance();
-        this.trackingFactory = new ImagePolicyListenerFactory(this.imageLoaderProvider, (Provider) imagePolicyExecutor);
+        this.trackingFactory = new ImagePolicyListenerFactory(this.imageLoaderProvider, imagePolicyExecutor);
         // 2 singles (trackingProvider, trackingFactory) plus 1 parent collection. The storage and
         // privacy sets below follow the same 2/1 pattern.
         ProviderSetBuilder policyListeners = ProviderSets.builder(2, 1);
@@ -336,7 +336,7 @@ public final class AdsComponentImpl extends AdSessionComponent {
         this.consentSetProvider = consentListeners.build();
         this.consentProvider = ScopedProviders.of(new ConsentEventEmitterFactory(this.consentSetProvider));
         DefaultExecutorProvider attributionExecutor = DefaultExecutorProvider.instance();
-        this.attributionProvider = ScopedProviders.of(new AttributionListenerFactory(this.validatorProvider, (Provider) attributionExecutor, this.resolverProvider));
+        this.attributionProvider = ScopedProviders.of(new AttributionListenerFactory(this.validatorProvider, attributionExecutor, this.resolverProvider));
         // A single listener with no parent collection, so the attribution set never contains
         // parent listeners. The debug set is built the same way.
         ProviderSetBuilder attributionListeners = ProviderSets.builder(1, 0);
@@ -346,7 +346,7 @@ public final class AdsComponentImpl extends AdSessionComponent {
         Provider privacyExecutor = ComponentModule.executorProvider(this.module.rootModule);
         this.privacyProvider = ScopedProviders.of(new PrivacyListenerFactory(this.schedulerProvider, privacyExecutor));
         DefaultExecutorProvider bidderPrivacyExecutor = DefaultExecutorProvider.instance();
-        this.privacyFactory = new BidderPrivacyListenerFactory(this.bidderProvider, (Provider) bidderPrivacyExecutor);
+        this.privacyFactory = new BidderPrivacyListenerFactory(this.bidderProvider, bidderPrivacyExecutor);
         ProviderSetBuilder privacyListeners = ProviderSets.builder(2, 1);
         privacyListeners.addCollectionProvider(ParentComponent.privacyListenersProvider(this.module));
         privacyListeners.addProvider(this.privacyProvider);
@@ -356,12 +356,12 @@ public final class AdsComponentImpl extends AdSessionComponent {
         // privacy listener set.
         this.privacyBuilder = new PrivacyEventEmitterFactory(this.privacySetProvider);
         DefaultExecutorProvider debugListenerExecutor = DefaultExecutorProvider.instance();
-        this.debugProvider = ScopedProviders.of(new DebugListenerFactory(this.validatorProvider, (Provider) debugListenerExecutor, this.resolverProvider));
+        this.debugProvider = ScopedProviders.of(new DebugListenerFactory(this.validatorProvider, debugListenerExecutor, this.resolverProvider));
         ProviderSetBuilder debugListeners = ProviderSets.builder(1, 0);
         debugListeners.addProvider(this.debugProvider);
         this.debugSetProvider = debugListeners.build();
         DefaultExecutorProvider debugEmitterExecutor = DefaultExecutorProvider.instance();
-        this.debugSupplier = ScopedProviders.of(new DebugEventEmitterFactory(this.privacyBuilder, this.debugSetProvider, (Provider) debugEmitterExecutor));
+        this.debugSupplier = ScopedProviders.of(new DebugEventEmitterFactory(this.privacyBuilder, this.debugSetProvider, debugEmitterExecutor));
         this.logProvider = new ScriptMetricsListenersFactory(viewModule, this.scriptProvider);
         this.logFactory = new ContextualMetricsListenerFactory(viewModule, this.contextualProvider);
         Provider metricsContext = ParentComponent.contextProvider(this.module);
@@ -369,7 +369,7 @@ public final class AdsComponentImpl extends AdSessionComponent {
         Provider metricsAppInfo = ParentComponent.appInfoProvider(this.module);
         this.metricsFactory = new MetricsListenerFactory(viewModule, metricsContext, metricsTimeSource, this.sessionProvider, metricsAppInfo);
         DefaultExecutorProvider bidderMetricsExecutor = DefaultExecutorProvider.instance();
-        this.metricsProvider = new BidderMetricsListenerFactory(this.bidderProvider, (Provider) bidderMetricsExecutor);
+        this.metricsProvider = new BidderMetricsListenerFactory(this.bidderProvider, bidderMetricsExecutor);
         // 8 singles and 4 collections, 12 contributors in all. buildSignalsProvider assembles the
         // same sources by hand with an expected size of 12.
         ProviderSetBuilder metricsListeners = ProviderSets.builder(8, 4);
@@ -426,9 +426,9 @@ public final class AdsComponentImpl extends AdSessionComponent {
         this.bridgeFactory = new BridgeConfigFactory(viewModule, bridgeRequestData, bridgeAppInfo);
         this.bridgeProvider = ScopedProviders.of(new BridgeFactory(this.bridgeFactory));
         DefaultExecutorProvider bridgeExecutor = DefaultExecutorProvider.instance();
-        this.bridgeSupplier = new BridgeListenerFactory(viewModule, this.bridgeProvider, (Provider) bridgeExecutor);
+        this.bridgeSupplier = new BridgeListenerFactory(viewModule, this.bridgeProvider, bridgeExecutor);
         DefaultExecutorProvider cacheExecutor = DefaultExecutorProvider.instance();
-        this.cacheProvider = ScopedProviders.of(new CacheListenersFactory(this.tokenProvider, (Provider) cacheExecutor, this.settingsProvider));
+        this.cacheProvider = ScopedProviders.of(new CacheListenersFactory(this.tokenProvider, cacheExecutor, this.settingsProvider));
         // 1 single (bridgeSupplier) and 3 collections (parent, script and cache listeners).
         ProviderSetBuilder cacheListeners = ProviderSets.builder(1, 3);
         cacheListeners.addCollectionProvider(ParentComponent.cacheListenersProvider(this.module));

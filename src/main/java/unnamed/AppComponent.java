@@ -178,11 +178,11 @@ public final class AppComponent extends ComponentBase {
         Provider unitPixelsToDpProvider = ComponentModule.unitPixelsToDpProvider(this.parentComponent.module);
         // Renderer is shared by the loader, resolver, balancer, encoder and controller entries, so
         // it is cached once here.
-        this.rendererProvider = CachingProvider.of(new RendererFactory(backKeyActionProvider, (Provider) backKeyViewProvider, eventTrackerProvider,
+        this.rendererProvider = CachingProvider.of(new RendererFactory(backKeyActionProvider, backKeyViewProvider, eventTrackerProvider,
                 reportedListProvider, storageProvider, contextProvider, statusProvider, configProvider,
                 viewProvider, unitDpToPxProvider, sessionBeaconsProvider, unitPixelsToDpProvider));
         DefaultProviderFactory initCallbackProvider = DefaultProviderFactory.getInstance();
-        this.loaderProvider = new LoaderFactory(rendererProvider, (Provider) initCallbackProvider);
+        this.loaderProvider = new LoaderFactory(rendererProvider, initCallbackProvider);
         // Sized for three single providers and two collection providers.
         SetProviderBuilder pluginSetBuilder = SetProvider.builder(3, 2);
         pluginSetBuilder.addProvider(ParentComponent.basePluginProvider(this.parentComponent));
@@ -209,10 +209,10 @@ public final class AppComponent extends ComponentBase {
 
         // Parser and scanner are both cached, so this mapper and the indexer, supplier and
         // dispatcher items all share one parser and one scanner.
-        this.mapperProvider = CachingProvider.of(new MapperFactory(parserProvider, (Provider) DefaultProviderFactory.getInstance(), scannerProvider));
+        this.mapperProvider = CachingProvider.of(new MapperFactory(parserProvider, DefaultProviderFactory.getInstance(), scannerProvider));
         Provider sessionStartProvider = ComponentModule.eventTrackerProvider(this.parentComponent.module);
         this.reporterProvider = CachingProvider.of(new ReporterFactory(clockProvider, sessionStartProvider));
-        this.resolverProvider = new ResolverFactory(rendererProvider, (Provider) DefaultProviderFactory.getInstance());
+        this.resolverProvider = new ResolverFactory(rendererProvider, DefaultProviderFactory.getInstance());
         // Five single and two collection providers; the counts must match the add calls.
         SetProviderBuilder observerBuilder = SetProvider.builder(5, 2);
         observerBuilder.addProvider(ParentComponent.baseObserverProvider(this.parentComponent));
@@ -225,13 +225,13 @@ public final class AppComponent extends ComponentBase {
         this.observerSetProvider = observerBuilder.build();
         this.observerProvider = CachingProvider.of(new ObserverHubFactory(observerSetProvider));
 
-        this.indexerProvider = CachingProvider.of(new IndexerFactory(parserProvider, (Provider) DefaultProviderFactory.getInstance(), scannerProvider));
+        this.indexerProvider = CachingProvider.of(new IndexerFactory(parserProvider, DefaultProviderFactory.getInstance(), scannerProvider));
         Provider aSessionStartProvider3 = ComponentModule.eventTrackerProvider(this.parentComponent.module);
         this.tracerProvider = CachingProvider.of(new TracerFactory(clockProvider, aSessionStartProvider3));
         Provider aSessionStartProvider22 = ComponentModule.eventTrackerProvider(this.parentComponent.module);
         this.loggerProvider = CachingProvider.of(new LoggerFactory(clockProvider, aSessionStartProvider22));
         this.timerProvider = CachingProvider.of(TimerFactory.getInstance());
-        this.formatterProvider = new FormatterFactory(timerProvider, (Provider) DefaultProviderFactory.getInstance());
+        this.formatterProvider = new FormatterFactory(timerProvider, DefaultProviderFactory.getInstance());
         // Two single providers and one collection provider.
         SetProviderBuilder providersBuilder3 = SetProvider.builder(2, 1);
         providersBuilder3.addCollectionProvider(ParentComponent.baseHandlersProvider(this.parentComponent));
@@ -239,8 +239,8 @@ public final class AppComponent extends ComponentBase {
         providersBuilder3.addProvider(formatterProvider);
         this.handlerSetProvider = providersBuilder3.build();
         this.dispatchProvider = CachingProvider.of(new HandlerHubFactory(handlerSetProvider, contextProvider));
-        this.routerProvider = new RouterFactory(dispatchProvider, (Provider) DefaultProviderFactory.getInstance());
-        this.balancerProvider = new BalancerFactory(rendererProvider, (Provider) DefaultProviderFactory.getInstance());
+        this.routerProvider = new RouterFactory(dispatchProvider, DefaultProviderFactory.getInstance());
+        this.balancerProvider = new BalancerFactory(rendererProvider, DefaultProviderFactory.getInstance());
         // Six single providers and two collection providers.
         SetProviderBuilder providersBuilder2 = SetProvider.builder(6, 2);
         providersBuilder2.addProvider(ParentComponent.baseProcessorProvider(this.parentComponent));
@@ -256,7 +256,7 @@ public final class AppComponent extends ComponentBase {
 
         Provider accessorProvider = ComponentModule.configUrlOverrideProvider(this.parentComponent.module);
         this.sourceProvider = CachingProvider.of(new SourceFactory(contextProvider, accessorProvider));
-        this.transformerProvider = new TransformerFactory(sourceProvider, (Provider) DefaultProviderFactory.getInstance());
+        this.transformerProvider = new TransformerFactory(sourceProvider, DefaultProviderFactory.getInstance());
         SetProviderBuilder validatorsBuilder = SetProvider.builder(1, 1);
         validatorsBuilder.addCollectionProvider(ParentComponent.baseSourcesProvider(this.parentComponent));
         validatorsBuilder.addProvider(transformerProvider);
@@ -265,7 +265,7 @@ public final class AppComponent extends ComponentBase {
         CachingProvider.of(new ValidatorFactory(validatorSetProvider));
 
         this.linkerProvider = CachingProvider.of(new LinkerFactory(subscriptionHelper, executorProvider));
-        this.encoderProvider = new EncoderFactory(rendererProvider, (Provider) DefaultProviderFactory.getInstance());
+        this.encoderProvider = new EncoderFactory(rendererProvider, DefaultProviderFactory.getInstance());
         // Six single providers and three collection providers.
         SetProviderBuilder providersBuilder4 = SetProvider.builder(6, 3);
         providersBuilder4.addProvider(ParentComponent.firstCodecProvider(this.parentComponent));
@@ -303,7 +303,7 @@ public final class AppComponent extends ComponentBase {
         this.factorySetProvider = convertersBuilder.build();
         this.builderProvider = CachingProvider.of(new BuilderHubFactory(factorySetProvider));
 
-        this.supplierProvider = CachingProvider.of(new SupplierItemFactory(parserProvider, (Provider) DefaultProviderFactory.getInstance(), scannerProvider));
+        this.supplierProvider = CachingProvider.of(new SupplierItemFactory(parserProvider, DefaultProviderFactory.getInstance(), scannerProvider));
         // One single provider and no collection providers.
         SetProviderBuilder suppliersBuilder = SetProvider.builder(1, 0);
         suppliersBuilder.addProvider(supplierProvider);
@@ -312,7 +312,7 @@ public final class AppComponent extends ComponentBase {
         this.holderProvider = CachingProvider.of(new SupplierHubFactory(supplierSetProvider));
         Provider asSessionProvider = ComponentModule.eventTrackerProvider(this.parentComponent.module);
         this.mediatorProvider = CachingProvider.of(new MediatorFactory(clockProvider, asSessionProvider));
-        this.controllerProvider = new ControllerFactory(rendererProvider, (Provider) DefaultProviderFactory.getInstance());
+        this.controllerProvider = new ControllerFactory(rendererProvider, DefaultProviderFactory.getInstance());
         SetProviderBuilder servicesBuilder = SetProvider.builder(2, 1);
         servicesBuilder.addCollectionProvider(ParentComponent.baseControllersProvider(this.parentComponent));
         servicesBuilder.addProvider(mediatorProvider);
@@ -320,11 +320,11 @@ public final class AppComponent extends ComponentBase {
         this.controllerSetProvider = servicesBuilder.build();
         // Not cached, so the manager, which is cached, holds the only long-lived registry.
         this.registryProvider = new RegistryFactory(controllerSetProvider);
-        this.dispatcherTwoProvider = CachingProvider.of(new DispatcherItemFactory(parserProvider, (Provider) DefaultProviderFactory.getInstance(), scannerProvider));
+        this.dispatcherTwoProvider = CachingProvider.of(new DispatcherItemFactory(parserProvider, DefaultProviderFactory.getInstance(), scannerProvider));
         SetProviderBuilder dispatchersBuilder2 = SetProvider.builder(1, 0);
         dispatchersBuilder2.addProvider(dispatcherTwoProvider);
         this.dispatcherSetProvider = dispatchersBuilder2.build();
-        this.managerProvider = CachingProvider.of(new ControllerManagerFactory(registryProvider, dispatcherSetProvider, (Provider) DefaultProviderFactory.getInstance()));
+        this.managerProvider = CachingProvider.of(new ControllerManagerFactory(registryProvider, dispatcherSetProvider, DefaultProviderFactory.getInstance()));
 
         this.stringProvider = new StringValueFactory(storageModule);
         Provider actionFormatterProvider = ParentComponent.actionFormatterProvider(this.parentComponent);
@@ -361,7 +361,7 @@ public final class AppComponent extends ComponentBase {
         Provider printerProvider2 = ComponentModule.eventTrackerProvider(this.parentComponent.module);
         DefaultProviderFactory stringResolverProvider = DefaultProviderFactory.getInstance();
         this.layoutProvider = new LayoutFactory(widthProvider2, apiServiceProvider, localeProvider, networkProvider,
-                themeProvider, fontProvider, printerProvider2, (Provider) stringResolverProvider, sizeProvider);
+                themeProvider, fontProvider, printerProvider2, stringResolverProvider, sizeProvider);
 
         // Placeholder handed to the providers below before the real registry exists; calling get()
         // on it before setDelegate runs has no target, so no get() may happen inside this

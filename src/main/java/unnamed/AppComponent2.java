@@ -144,14 +144,14 @@ public final class AppComponent2 extends BaseComponent {
         Provider environment1 = ParentComponent.sdkEnvironmentProvider(parent);
         responseHandler = ScopedProvider.of(new ResponseHandlerFactory(environment1, adResponseData));
         BackgroundExecutorFactory backgroundExecutor = BackgroundExecutorFactory.instance();
-        responseListener = ScopedProvider.of(new ResponseListenerFactory(adResponseData, adSettings, (Provider) backgroundExecutor));
+        responseListener = ScopedProvider.of(new ResponseListenerFactory(adResponseData, adSettings, backgroundExecutor));
         Provider executor1 = CoreComponent.executorProvider(parent.core);
         Provider scheduledExecutor = CoreComponent.scheduledExecutorProvider(parent.core);
         // responseDispatcher backs the four response sets (click, open, app event, consent) and
         // adLoader. Each of those sets also takes responseJson and a UI executor.
         responseDispatcher = ScopedProvider.of(new ResponseDispatcherFactory(adSettings, responseHandler, executor1, responseListener, scheduledExecutor));
         UiExecutorFactory uiExecutor1 = UiExecutorFactory.instance();
-        responseClickEntries = ScopedProvider.of(new ResponseClickEntriesFactory(responseDispatcher, (Provider) uiExecutor1, responseJson));
+        responseClickEntries = ScopedProvider.of(new ResponseClickEntriesFactory(responseDispatcher, uiExecutor1, responseJson));
         // viewHolder, signalSource and signalClickEntry are bare factories, not passed through
         // ScopedProvider.of. viewHolder also feeds overlayHost.
         viewHolder = new ViewHolderFactory(viewModule);
@@ -191,9 +191,9 @@ public final class AppComponent2 extends BaseComponent {
         Provider webViewFactory = CoreComponent.webViewFactoryProvider(parent.core);
         // adViewController backs the controller entries for impression, open, close, ad event and
         // failure. All five wrap it with a UI executor.
-        adViewController = ScopedProvider.of(new AdViewControllerFactory(environment2, (Provider) uiExecutor2, executor3, eventLogger1, requestParams, adConfiguration, adViewConfig, layoutMetrics, adView, analytics1, adViewFlags, webViewFactory));
+        adViewController = ScopedProvider.of(new AdViewControllerFactory(environment2, uiExecutor2, executor3, eventLogger1, requestParams, adConfiguration, adViewConfig, layoutMetrics, adView, analytics1, adViewFlags, webViewFactory));
         UiExecutorFactory uiExecutor3 = UiExecutorFactory.instance();
-        controllerImpressionEntry = new ControllerImpressionEntryFactory(adViewController, (Provider) uiExecutor3);
+        controllerImpressionEntry = new ControllerImpressionEntryFactory(adViewController, uiExecutor3);
         Provider environment3 = ParentComponent.sdkEnvironmentProvider(parent);
         Provider mediaConfig1 = CoreComponent.mediaConfigProvider(parent.core);
         Provider deviceInfo1 = CoreComponent.deviceInfoProvider(parent.core);
@@ -208,7 +208,7 @@ public final class AppComponent2 extends BaseComponent {
         Provider mediaFlags = ParentComponent.mediaFlagsProvider(parent);
         playbackController = ScopedProvider.of(new PlaybackControllerFactory(environment4, mediaConfig2, requestParams, adConfiguration, config3, storage1, mediaFlags));
         UiExecutorFactory uiExecutor4 = UiExecutorFactory.instance();
-        videoOpenEntry = ScopedProvider.of(new VideoOpenEntryFactory(videoController, (Provider) uiExecutor4, playbackController));
+        videoOpenEntry = ScopedProvider.of(new VideoOpenEntryFactory(videoController, uiExecutor4, playbackController));
         Provider executor4 = CoreComponent.executorProvider(parent.core);
         relayOpenEntry = ScopedProvider.of(new RelayOpenEntryFactory(eventRelay, executor4));
         Provider executor5 = CoreComponent.executorProvider(parent.core);
@@ -221,11 +221,11 @@ public final class AppComponent2 extends BaseComponent {
         // openBuilder runs.
         loadEventHub = ScopedProvider.of(new LoadEventHubFactory(loadEntries, adConfiguration));
         UiExecutorFactory uiExecutor5 = UiExecutorFactory.instance();
-        loadOpenEntry = new LoadOpenEntryFactory(loadEventHub, (Provider) uiExecutor5);
+        loadOpenEntry = new LoadOpenEntryFactory(loadEventHub, uiExecutor5);
         UiExecutorFactory uiExecutor6 = UiExecutorFactory.instance();
-        controllerOpenEntry = new ControllerOpenEntryFactory(adViewController, (Provider) uiExecutor6);
+        controllerOpenEntry = new ControllerOpenEntryFactory(adViewController, uiExecutor6);
         UiExecutorFactory uiExecutor7 = UiExecutorFactory.instance();
-        responseOpenEntries = ScopedProvider.of(new ResponseOpenEntriesFactory(responseDispatcher, (Provider) uiExecutor7, responseJson));
+        responseOpenEntries = ScopedProvider.of(new ResponseOpenEntriesFactory(responseDispatcher, uiExecutor7, responseJson));
         // 6 singles (two from parent plus video, relay, load and controller entries) and 3
         // collections (two from parent plus responseOpenEntries).
         ProviderSetBuilder openBuilder = ProviderSets.builder(6, 3);
@@ -245,7 +245,7 @@ public final class AppComponent2 extends BaseComponent {
         // openTracker is built from openEventHub and then feeds the tracker impression, reward and
         // failure sets and the view listeners in adSession(). The open hub therefore has to exist
         // before those sets.
-        openTracker = ScopedProvider.of(new OpenTrackerFactory(openEventHub, adConfiguration, eventLogger2, (Provider) uiExecutor8));
+        openTracker = ScopedProvider.of(new OpenTrackerFactory(openEventHub, adConfiguration, eventLogger2, uiExecutor8));
         trackerImpressionEntries = new TrackerImpressionEntriesFactory(viewModule, openTracker);
         Provider environment5 = ParentComponent.sdkEnvironmentProvider(parent);
         Provider rendererOptions1 = ParentComponent.rendererOptionsProvider(parent);
@@ -258,7 +258,7 @@ public final class AppComponent2 extends BaseComponent {
         // adSession().
         rendererHost = ScopedProvider.of(new RendererHostFactory(rendererConfig, environment6, contentResolver, containerView, handlerFactory1));
         UiExecutorFactory uiExecutor9 = UiExecutorFactory.instance();
-        rendererImpressionEntry = new RendererImpressionEntryFactory(viewModule, rendererHost, (Provider) uiExecutor9);
+        rendererImpressionEntry = new RendererImpressionEntryFactory(viewModule, rendererHost, uiExecutor9);
         // 5 singles and 3 collections. The parent's trackingImpressionListener is added after its
         // two collections, not next to impressionListener.
         ProviderSetBuilder impressionBuilder = ProviderSets.builder(5, 3);
@@ -273,11 +273,11 @@ public final class AppComponent2 extends BaseComponent {
         impressionEntries = impressionBuilder.build();
         impressionEventHub = ScopedProvider.of(new ImpressionEventHubFactory(impressionEntries));
         UiExecutorFactory uiExecutor10 = UiExecutorFactory.instance();
-        videoCloseEntry = ScopedProvider.of(new VideoCloseEntryFactory(videoController, (Provider) uiExecutor10, playbackController));
+        videoCloseEntry = ScopedProvider.of(new VideoCloseEntryFactory(videoController, uiExecutor10, playbackController));
         Provider executor6 = CoreComponent.executorProvider(parent.core);
         relayCloseEntry = ScopedProvider.of(new RelayCloseEntryFactory(eventRelay, executor6));
         UiExecutorFactory uiExecutor11 = UiExecutorFactory.instance();
-        controllerCloseEntry = new ControllerCloseEntryFactory(adViewController, (Provider) uiExecutor11);
+        controllerCloseEntry = new ControllerCloseEntryFactory(adViewController, uiExecutor11);
         // 5 singles (two from parent plus video, relay and controller entries) and 2 collections,
         // both from parent.
         ProviderSetBuilder closeBuilder = ProviderSets.builder(5, 2);
@@ -293,7 +293,7 @@ public final class AppComponent2 extends BaseComponent {
         Provider packageInfo2 = CoreComponent.packageInfoProvider(parent.core);
         metadataListener = ScopedProvider.of(new MetadataListenerFactory(adConfiguration, packageInfo2));
         UiExecutorFactory uiExecutor12 = UiExecutorFactory.instance();
-        metadataEntry = new MetadataEntryFactory(metadataListener, (Provider) uiExecutor12);
+        metadataEntry = new MetadataEntryFactory(metadataListener, uiExecutor12);
         ProviderSetBuilder metadataBuilder = ProviderSets.builder(1, 1);
         metadataBuilder.addCollectionProvider(ParentComponent.metadataListenersProvider(parent));
         metadataBuilder.addProvider(metadataEntry);
@@ -301,7 +301,7 @@ public final class AppComponent2 extends BaseComponent {
         metadataEventHub = ScopedProvider.of(new MetadataEventHubFactory(metadataEntries));
         contextAdEventEntry = ScopedProvider.of(new ContextAdEventEntryFactory(listenerModule, requestContext));
         UiExecutorFactory uiExecutor13 = UiExecutorFactory.instance();
-        controllerAdEventEntry = new ControllerAdEventEntryFactory(adViewController, (Provider) uiExecutor13);
+        controllerAdEventEntry = new ControllerAdEventEntryFactory(adViewController, uiExecutor13);
         Provider environment7 = ParentComponent.sdkEnvironmentProvider(parent);
         Provider versionInfo2 = CoreComponent.versionInfoProvider(parent.core);
         HandlerFactory handlerFactory2 = HandlerFactory.instance();
@@ -336,7 +336,7 @@ public final class AppComponent2 extends BaseComponent {
         Provider executor7 = CoreComponent.executorProvider(parent.core);
         relayAppEventEntry = ScopedProvider.of(new RelayAppEventEntryFactory(eventRelay, executor7));
         UiExecutorFactory uiExecutor14 = UiExecutorFactory.instance();
-        responseAppEventEntries = ScopedProvider.of(new ResponseAppEventEntriesFactory(responseDispatcher, (Provider) uiExecutor14, responseJson));
+        responseAppEventEntries = ScopedProvider.of(new ResponseAppEventEntriesFactory(responseDispatcher, uiExecutor14, responseJson));
         overlayAppEventEntry = new OverlayAppEventEntryFactory(viewModule, overlayHost);
         // 3 singles (recorder, relay, overlay) and 2 collections (parent listeners,
         // responseAppEventEntries).
@@ -354,7 +354,7 @@ public final class AppComponent2 extends BaseComponent {
         videoCallbackEntries = videoCallbackBuilder.build();
         videoCallbackHub = ScopedProvider.of(new VideoCallbackHubFactory(videoCallbackEntries));
         UiExecutorFactory uiExecutor15 = UiExecutorFactory.instance();
-        videoRewardEntry = ScopedProvider.of(new VideoRewardEntryFactory(videoController, (Provider) uiExecutor15, playbackController));
+        videoRewardEntry = ScopedProvider.of(new VideoRewardEntryFactory(videoController, uiExecutor15, playbackController));
         trackerRewardEntries = new TrackerRewardEntriesFactory(viewModule, openTracker);
         ProviderSetBuilder rewardBuilder = ProviderSets.builder(1, 1);
         rewardBuilder.addProvider(videoRewardEntry);
@@ -364,7 +364,7 @@ public final class AppComponent2 extends BaseComponent {
         Provider executor8 = CoreComponent.executorProvider(parent.core);
         relayFailureEntry = ScopedProvider.of(new RelayFailureEntryFactory(eventRelay, executor8));
         UiExecutorFactory uiExecutor16 = UiExecutorFactory.instance();
-        controllerFailureEntry = new ControllerFailureEntryFactory(adViewController, (Provider) uiExecutor16);
+        controllerFailureEntry = new ControllerFailureEntryFactory(adViewController, uiExecutor16);
         trackerFailureEntries = new TrackerFailureEntriesFactory(viewModule, openTracker);
         ProviderSetBuilder failureBuilder = ProviderSets.builder(2, 2);
         failureBuilder.addCollectionProvider(ParentComponent.failureListenersProvider(parent));
@@ -374,7 +374,7 @@ public final class AppComponent2 extends BaseComponent {
         failureEntries = failureBuilder.build();
         failureEventHub = new FailureEventHubFactory(failureEntries);
         UiExecutorFactory uiExecutor17 = UiExecutorFactory.instance();
-        videoFailureReporterEntry = ScopedProvider.of(new VideoFailureReporterEntryFactory(videoController, (Provider) uiExecutor17, playbackController));
+        videoFailureReporterEntry = ScopedProvider.of(new VideoFailureReporterEntryFactory(videoController, uiExecutor17, playbackController));
         // A single entry and no collections, so the reporter set holds only
         // videoFailureReporterEntry.
         ProviderSetBuilder reporterBuilder = ProviderSets.builder(1, 0);
@@ -383,7 +383,7 @@ public final class AppComponent2 extends BaseComponent {
         UiExecutorFactory uiExecutor18 = UiExecutorFactory.instance();
         // failureCoordinator joins the failure hub with the reporter set. listenerBundle(),
         // eventBundle() and adSession() all receive it.
-        failureCoordinator = ScopedProvider.of(new FailureCoordinatorFactory(failureEventHub, failureReporterEntries, (Provider) uiExecutor18));
+        failureCoordinator = ScopedProvider.of(new FailureCoordinatorFactory(failureEventHub, failureReporterEntries, uiExecutor18));
         // viewabilityListener is built from clickEventHub, so the click hub must come first.
         // adPresenter then combines appEventHub with the viewability hub.
         viewabilityListener = ScopedProvider.of(new ViewabilityListenerFactory(clickEventHub));
@@ -394,7 +394,7 @@ public final class AppComponent2 extends BaseComponent {
         viewabilityHub = ScopedProvider.of(new ViewabilityHubFactory(viewabilityEntries));
         adPresenter = ScopedProvider.of(new AdPresenterFactory(appEventHub, viewabilityHub));
         UiExecutorFactory uiExecutor19 = UiExecutorFactory.instance();
-        responseConsentEntries = ScopedProvider.of(new ResponseConsentEntriesFactory(responseDispatcher, (Provider) uiExecutor19, responseJson));
+        responseConsentEntries = ScopedProvider.of(new ResponseConsentEntriesFactory(responseDispatcher, uiExecutor19, responseJson));
         // Only collections here: the parent's consent listeners and responseConsentEntries.
         ProviderSetBuilder consentBuilder = ProviderSets.builder(0, 2);
         consentBuilder.addCollectionProvider(ParentComponent.consentListenersProvider(parent));

@@ -200,18 +200,18 @@ public final class AppOpenComponent extends AdComponent2 {
         // other provider.
         this.adTimeoutPolicyProvider = InstanceProviders.of(adSlotConfig);
         this.adLoaderProvider = SingletonProviders.cache(new LoadMonitorFactory(this.adSigProvider, this.adTimeoutPolicyProvider));
-        this.adProcessorProvider = SingletonProviders.cache(new LoadMonitorObserverFactory(this.adLoaderProvider, (Provider) ExecutorFactory.create()));
+        this.adProcessorProvider = SingletonProviders.cache(new LoadMonitorObserverFactory(this.adLoaderProvider, ExecutorFactory.create()));
         this.mediationRegistryProvider = SingletonProviders.cache(new MediationRegistryFactory(ComponentModule.getMediationConfigProvider(module), this.settingsProvider));
         this.rendererProvider_2 = SingletonProviders.cache(new MediationRendererFactory(this.mediationRegistryProvider, ComponentModule.getMediationConfigProvider(module)));
         this.viewabilityTrackerProvider = SingletonProviders.cache(new ViewabilityTrackerFactory(this.requestIdProvider));
         this.biddingProvider = SingletonProviders.cache(new BiddingMonitorFactory(this.viewabilityTrackerProvider, ComponentModule.getBiddingConfigProvider(module), this.settingsProvider));
-        this.adProcessorHolderProvider = SingletonProviders.cache(new MediationRendererObserverFactory(this.rendererProvider_2, (Provider) ExecutorFactory.create(), this.biddingProvider));
+        this.adProcessorHolderProvider = SingletonProviders.cache(new MediationRendererObserverFactory(this.rendererProvider_2, ExecutorFactory.create(), this.biddingProvider));
         this.adapterProvider = SingletonProviders.cache(new AdapterRegistryFactory(ComponentModule.getAdapterConfigProvider(module), ComponentModule.getAdapterCacheProvider(module)));
-        this.bidderSetProvider = new AdapterObserverSetFactory(adapterModule, this.adapterProvider, (Provider) ExecutorFactory.create());
+        this.bidderSetProvider = new AdapterObserverSetFactory(adapterModule, this.adapterProvider, ExecutorFactory.create());
         this.adRequestSetProvider = new EventObserverSetFactory(adEventListener);
         this.correlatorProvider = new CorrelatorFactory(clientConfig);
         this.tokenProvider = SingletonProviders.cache(new DelegateFactory(ComponentModule.getDebugSettingsProvider(module), this.correlatorProvider));
-        this.adSignalsProvider = new DelegateObserverFactory(this.tokenProvider, (Provider) ExecutorFactory.create());
+        this.adSignalsProvider = new DelegateObserverFactory(this.tokenProvider, ExecutorFactory.create());
         this.signalsSetProvider = SingletonProviders.cache(SignalsStageHandlerFactory.create());
         this.rendererSetProvider = SingletonProviders.cache(RendererStageHandlerFactory.create());
         // The map holds exactly two entries, one per PipelineStage used here; a stage without an
@@ -221,7 +221,7 @@ public final class AppOpenComponent extends AdComponent2 {
         adBuilder.put(PipelineStage.RENDERER, this.rendererSetProvider);
         this.rendererMapHolderProvider = adBuilder.build();
         this.signalsMapProvider = new StageHandlerRegistryFactory(this.adSigProvider, this.rendererMapHolderProvider);
-        this.adSetProvider = SingletonProviders.cache(new StageActivityListenersFactory((Provider) ExecutorFactory.create(), this.signalsMapProvider));
+        this.adSetProvider = SingletonProviders.cache(new StageActivityListenersFactory(ExecutorFactory.create(), this.signalsMapProvider));
         // One individual provider and no collections, matching the single addProvider call below.
         SetProviderBuilder adBuilder2 = SetProviders.builder(1, 0);
         adBuilder2.addProvider(MediationOptionFactory.create());
@@ -231,11 +231,11 @@ public final class AppOpenComponent extends AdComponent2 {
         adBuilder3.addProvider(BidOptionFactory.create());
         this.bannerSetProvider = adBuilder3.build();
         this.adSetRequestProvider = SingletonProviders.cache(new BidRequestTrackerFactory(this.bannerSetProvider, this.viewabilityTrackerProvider));
-        this.adRequestListProvider = SingletonProviders.cache(new MediationActivityListenerFactory(this.adRequestProvider, (Provider) ExecutorFactory.create(), this.adSetRequestProvider));
-        this.adSetListProvider = new AdapterActivityListenerSetFactory(adapterModule, this.adapterProvider, (Provider) ExecutorFactory.create());
+        this.adRequestListProvider = SingletonProviders.cache(new MediationActivityListenerFactory(this.adRequestProvider, ExecutorFactory.create(), this.adSetRequestProvider));
+        this.adSetListProvider = new AdapterActivityListenerSetFactory(adapterModule, this.adapterProvider, ExecutorFactory.create());
         this.biddingStoreProvider = SingletonProviders.cache(BidStoreFactory.create());
         this.biddingRequestProvider = new BidRequesterFactory(this.biddingStoreProvider);
-        this.bidActivityListenerProvider = SingletonProviders.cache(new BidActivityListenerFactory(this.biddingRequestProvider, (Provider) ExecutorFactory.create()));
+        this.bidActivityListenerProvider = SingletonProviders.cache(new BidActivityListenerFactory(this.biddingRequestProvider, ExecutorFactory.create()));
         // Two individual providers and two collection providers, matching the two addProvider and
         // two addCollectionProvider calls that follow.
         SetProviderBuilder adBuilder5 = SetProviders.builder(2, 2);
@@ -272,14 +272,14 @@ public final class AppOpenComponent extends AdComponent2 {
         this.adUnitIdsProvider = new UnitIdsSignalSourceFactory(ExecutorFactory.create(), this.correlatorProvider, ComponentModule.getRequestEnvironmentProvider(module), this.settingsProvider);
         this.timeoutPolicy = new TimeoutSignalSourceFactory(ExecutorFactory.create(), this.appContextProvider);
         this.adSlotBundleProvider = SingletonProviders.cache(new SlotBundleFactory(ComponentModule.getRequestQueueProvider(module), this.appContextProvider, ExecutorFactory.create()));
-        this.adBundleHolderProvider = new SlotBundleSignalSourceFactory(this.adSlotBundleProvider, (Provider) ExecutorFactory.create());
+        this.adBundleHolderProvider = new SlotBundleSignalSourceFactory(this.adSlotBundleProvider, ExecutorFactory.create());
         this.adRenderContextProvider = new RenderContextSignalSourceFactory(ExecutorFactory.create(), this.appContextProvider, ComponentModule.getRequestEnvironmentProvider(module));
         this.adSetupProvider = new SetupSignalSourceFactory(ExecutorFactory.create(), this.appContextProvider);
         this.adSlotProvider = new SlotSignalSourceFactory(ExecutorFactory.create());
         this.adSetupHolderProvider = new SetupHolderSignalSourceFactory(ComponentModule.getSetupConfigProvider(module), ExecutorFactory.create(), this.appContextProvider);
         this.adAuthProvider_2 = new AuthStateSignalSourceFactory(ExecutorFactory.create());
         this.adRequestTimeProvider = new RequestTimeSignalSourceFactory(ExecutorFactory.create(), ComponentModule.getPolicyCheckerProvider(module));
-        this.adEventProvider = new EventSignalSourceFactory((Provider) ExecutorFactory.create(), ComponentModule.getAdsSettingsProvider(module));
+        this.adEventProvider = new EventSignalSourceFactory(ExecutorFactory.create(), ComponentModule.getAdsSettingsProvider(module));
         this.adResultProvider = SingletonProviders.cache(new ResultCacheFactory(ComponentModule.getAdCacheProvider(module)));
         this.adTrackerProvider = new TrackerSignalSourceFactory(ExecutorFactory.create(), ComponentModule.getScheduledExecutorProvider(module), SupportedFormatFactory.create(), ComponentModule.getTrackerConfigProvider(module), this.contextProvider_2, this.correlatorProvider, this.adResultProvider);
         this.adParamsProvider = new ParamsSignalSourceFactory(ExecutorFactory.create(), this.appContextProvider);
@@ -323,13 +323,13 @@ public final class AppOpenComponent extends AdComponent2 {
         adBuilder7.addProvider(this.adResultProvider_2);
         adBuilder7.addProvider(this.adFormatProvider);
         this.adInitProvider = adBuilder7.build();
-        this.bundleBuilderProvider = new SignalAggregatorFactory<>((Provider) ExecutorFactory.create(), this.adInitProvider);
+        this.bundleBuilderProvider = new SignalAggregatorFactory<>(ExecutorFactory.create(), this.adInitProvider);
         this.adInitProvider_2 = new AdRequestParamsFactory(this.activityTrackerProvider, ComponentModule.getRequestEnvironmentProvider(module), this.packageInfoGetter, this.appIdProvider, RequestOptionFactory.create(), this.packageInfoProvider_2, this.packageNameProvider_2, this.deviceInfoProvider, this.requestIdProvider, this.bundleBuilderProvider);
         this.biddingHolderProvider = new BiddingHolderFactory(this.appContextProvider);
         this.adRenderContextProvider_2 = new BiddingRenderContextFactory(this.biddingHolderProvider, ComponentModule.getBiddingRenderConfigProvider(module));
         this.adFormatProvider_2 = new BiddingFormatFactory(this.appContextProvider, this.adInitProvider_2, this.biddingStoreProvider, this.adRenderContextProvider_2, this.deviceInfoProvider);
         this.adFormatProvider_3 = SingletonProviders.cache(new BiddingFormatCacheFactory(this.adFormatProvider_2, this.deviceInfoProvider));
-        this.loggerProvider = SingletonProviders.cache(new BiddingFormatObserverFactory(this.adFormatProvider_3, (Provider) ExecutorFactory.create()));
+        this.loggerProvider = SingletonProviders.cache(new BiddingFormatObserverFactory(this.adFormatProvider_3, ExecutorFactory.create()));
         // Five single providers and two collection providers; the seven add calls below must keep
         // that split.
         SetProviderBuilder adBuilder8 = SetProviders.builder(5, 2);
@@ -363,7 +363,7 @@ public final class AppOpenComponent extends AdComponent2 {
         this.rendererMapProvider = adBuilder15.build();
         this.appOpenRendererProvider = SingletonProviders.cache(new MappedRendererSelectorFactory(this.rendererMapProvider));
         this.networkFetcherProvider = new FetchListenerFactory(adStateMachineModule, this.adStateMachineProvider);
-        this.networkFetcherHolderProvider = SingletonProviders.cache(new LoadMonitorFetchListenerFactory(this.adLoaderProvider, (Provider) ExecutorFactory.create()));
+        this.networkFetcherHolderProvider = SingletonProviders.cache(new LoadMonitorFetchListenerFactory(this.adLoaderProvider, ExecutorFactory.create()));
         // Two single fetch listeners: the state-machine listener and the load-monitor listener.
         SetProviderBuilder adBuilder16 = SetProviders.builder(2, 0);
         adBuilder16.addProvider(this.networkFetcherProvider);
@@ -374,36 +374,36 @@ public final class AppOpenComponent extends AdComponent2 {
         this.requestContextProvider = new RequestContextFactory(this.contextProvider_2);
         this.adDispatchProvider = new AdDispatchFactory(DispatchSchedulerFactory.create(), ExecutorFactory.create(), this.requestContextProvider, this.ssHandlerProvider);
         this.adRequestDispatcherProvider = new AdRequestDispatcherFactory(this.correlatorProvider, this.adDispatchProvider, ExecutorFactory.create(), ComponentModule.getScheduledExecutorProvider(module), this.biddingStoreProvider);
-        this.adLoaderHolderProvider = SingletonProviders.cache(new LoadMonitorLoadListenerFactory(this.adLoaderProvider, (Provider) ExecutorFactory.create()));
+        this.adLoaderHolderProvider = SingletonProviders.cache(new LoadMonitorLoadListenerFactory(this.adLoaderProvider, ExecutorFactory.create()));
         this.viewProvider = SingletonProviders.cache(new AdViewStateFactory(this.appContextProvider, this.correlatorProvider, ComponentModule.getRequestEnvironmentProvider(module), this.deviceInfoProvider, ComponentModule.getNetworkObserverProvider(module)));
         this.adRendererHolderProvider = SingletonProviders.cache(new AdViewListenerFactory(adViewModule, this.viewProvider));
-        this.mediationLoadListenerProvider = SingletonProviders.cache(new MediationRendererLoadListenerFactory(this.rendererProvider_2, (Provider) ExecutorFactory.create(), this.biddingProvider));
+        this.mediationLoadListenerProvider = SingletonProviders.cache(new MediationRendererLoadListenerFactory(this.rendererProvider_2, ExecutorFactory.create(), this.biddingProvider));
         this.adViewProvider = new AdViewLoaderFactory(this.appContextProvider, ComponentModule.getSetupConfigProvider(module));
-        this.adViewHolderProvider = SingletonProviders.cache(new AdViewLoadListenerFactory(this.adViewProvider, (Provider) ExecutorFactory.create()));
-        this.adConfigProvider_2 = new AdapterConfigListenerSetFactory(adapterModule, this.adapterProvider, (Provider) ExecutorFactory.create());
+        this.adViewHolderProvider = SingletonProviders.cache(new AdViewLoadListenerFactory(this.adViewProvider, ExecutorFactory.create()));
+        this.adConfigProvider_2 = new AdapterConfigListenerSetFactory(adapterModule, this.adapterProvider, ExecutorFactory.create());
         this.configListenerSetProvider = new ConfigListenerSetFactory(adEventListener);
         this.resultListenerProvider = new ResultListenerFactory(adStateMachineModule, this.adStateMachineProvider);
-        this.adapterResultListenersProvider = new AdapterResultListenerSetFactory(adapterModule, this.adapterProvider, (Provider) ExecutorFactory.create());
+        this.adapterResultListenersProvider = new AdapterResultListenerSetFactory(adapterModule, this.adapterProvider, ExecutorFactory.create());
         this.resultListenerSetProvider = new ResultListenerSetFactory(adEventListener);
         this.adUnitListenerProvider = new AdUnitListenerFactory(adStateMachineModule, this.adStateMachineProvider);
-        this.loadMonitorAdUnitListenerProvider = SingletonProviders.cache(new LoadMonitorAdUnitListenerFactory(this.adLoaderProvider, (Provider) ExecutorFactory.create()));
-        this.adBundleProvider = new AdapterAdUnitListenerSetFactory(adapterModule, this.adapterProvider, (Provider) ExecutorFactory.create());
+        this.loadMonitorAdUnitListenerProvider = SingletonProviders.cache(new LoadMonitorAdUnitListenerFactory(this.adLoaderProvider, ExecutorFactory.create()));
+        this.adBundleProvider = new AdapterAdUnitListenerSetFactory(adapterModule, this.adapterProvider, ExecutorFactory.create());
         this.adUnitListenerSetProvider = new AdUnitListenerSetFactory(adEventListener);
         this.adCallbackHolderProvider = new CallbackListenerFactory(adStateMachineModule, this.adStateMachineProvider);
-        this.loadMonitorCallbackListenerProvider = SingletonProviders.cache(new LoadMonitorCallbackListenerFactory(this.adLoaderProvider, (Provider) ExecutorFactory.create()));
-        this.adapterCallbackListenersProvider = new AdapterCallbackListenerSetFactory(adapterModule, this.adapterProvider, (Provider) ExecutorFactory.create());
+        this.loadMonitorCallbackListenerProvider = SingletonProviders.cache(new LoadMonitorCallbackListenerFactory(this.adLoaderProvider, ExecutorFactory.create()));
+        this.adapterCallbackListenersProvider = new AdapterCallbackListenerSetFactory(adapterModule, this.adapterProvider, ExecutorFactory.create());
         this.callbackListenerSetProvider = new CallbackListenerSetFactory(adEventListener);
         this.adInfoHolderProvider = new InfoListenerSetFactory(adEventListener);
         this.loaderListenerSetProvider = new LoaderListenerSetFactory(adEventListener);
         this.setupListenerProvider = SingletonProviders.cache(new SetupListenerFactory(adStateMachineModule, this.adStateMachineProvider));
-        this.loadMonitorSetupListenerProvider = SingletonProviders.cache(new LoadMonitorSetupListenerFactory(this.adLoaderProvider, (Provider) ExecutorFactory.create()));
-        this.mediationSetupListenerProvider = SingletonProviders.cache(new MediationRendererSetupListenerFactory(this.rendererProvider_2, (Provider) ExecutorFactory.create(), this.biddingProvider));
-        this.adapterSetupListenersProvider = new AdapterSetupListenerSetFactory(adapterModule, this.adapterProvider, (Provider) ExecutorFactory.create());
+        this.loadMonitorSetupListenerProvider = SingletonProviders.cache(new LoadMonitorSetupListenerFactory(this.adLoaderProvider, ExecutorFactory.create()));
+        this.mediationSetupListenerProvider = SingletonProviders.cache(new MediationRendererSetupListenerFactory(this.rendererProvider_2, ExecutorFactory.create(), this.biddingProvider));
+        this.adapterSetupListenersProvider = new AdapterSetupListenerSetFactory(adapterModule, this.adapterProvider, ExecutorFactory.create());
         this.packageNameProvider = new SetupListenerSetFactory(adEventListener);
         this.secondarySetupListenersProvider = new SecondarySetupListenerSetFactory(adEventListener);
-        this.biddingServiceProvider = SingletonProviders.cache(new BiddingFormatSetupListenerFactory(this.adFormatProvider_3, (Provider) ExecutorFactory.create()));
+        this.biddingServiceProvider = SingletonProviders.cache(new BiddingFormatSetupListenerFactory(this.adFormatProvider_3, ExecutorFactory.create()));
         this.initListenerSetProvider = new InitListenerSetFactory(adEventListener);
-        this.adapterTrackingListenersProvider = new AdapterTrackingListenerSetFactory(adapterModule, this.adapterProvider, (Provider) ExecutorFactory.create());
+        this.adapterTrackingListenersProvider = new AdapterTrackingListenerSetFactory(adapterModule, this.adapterProvider, ExecutorFactory.create());
         this.trackingListenerSetProvider = new TrackingListenerSetFactory(adEventListener);
         // No single providers, two collections: adapter tracking listeners and listeners from the
         // event listener.

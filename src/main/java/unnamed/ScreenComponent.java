@@ -31,11 +31,11 @@ public final class ScreenComponent extends gv1 {
         this.settingsJson = vi4.a(new ev1(this.resultTask));
         this.settingsLoader = vi4.a(new xu1(this.resultTask, ds1.t(this.parent.appModule), this.settingsJson, rv1.b()));
         this.settingsReader = vi4.a(new pu1(cr1.v(this.parent), this.settingsLoader));
-        this.settingsFetcher = vi4.a(new uu1(this.settingsLoader, this.configSource, (hj4) jk3.b()));
+        this.settingsFetcher = vi4.a(new uu1(this.settingsLoader, this.configSource, jk3.b()));
         // settingsManager is shared by the load, event and report set providers below, so it must
         // exist before lines 35, 62 and 97.
         this.settingsManager = vi4.a(new tu1(this.configSource, this.settingsReader, ds1.F(this.parent.appModule), this.settingsFetcher, ds1.k(this.parent.appModule)));
-        this.settingsLoadEntries = vi4.a(new zu1(this.settingsManager, (hj4) lk3.b(), this.settingsJson));
+        this.settingsLoadEntries = vi4.a(new zu1(this.settingsManager, lk3.b(), this.settingsJson));
         // The two counts passed to ej4.a must match the calls that follow: here one a(...) adding
         // the single h92 entry and three b(...) adding Sets (x, w, settingsLoadEntries).
         this.loadEntries = ej4.a(1, 3).b(cr1.x(this.parent)).b(cr1.w(this.parent)).a(this.sharedLoadEntry).b(this.settingsLoadEntries).a();
@@ -48,42 +48,42 @@ public final class ScreenComponent extends gv1 {
         this.hostView = new iv1(this.viewHost);
         // hostController feeds the click, ad, event, display and lifecycle entries below, so it
         // has to be built before all of them.
-        this.hostController = vi4.a(new iu1(cr1.v(this.parent), (hj4) lk3.b(), ds1.F(this.parent.appModule), ds1.g(this.parent.appModule), this.requestConfig, this.resultTask, cr1.y(this.parent), this.paramsHandler, this.hostView, ds1.y(this.parent.appModule), cr1.z(this.parent), ds1.D(this.parent.appModule)));
-        this.hostClickEntry = new e02(this.hostController, (hj4) lk3.b());
+        this.hostController = vi4.a(new iu1(cr1.v(this.parent), lk3.b(), ds1.F(this.parent.appModule), ds1.g(this.parent.appModule), this.requestConfig, this.resultTask, cr1.y(this.parent), this.paramsHandler, this.hostView, ds1.y(this.parent.appModule), cr1.z(this.parent), ds1.D(this.parent.appModule)));
+        this.hostClickEntry = new e02(this.hostController, lk3.b());
         // Three a(...) calls for stateClickEntry, hostClickEntry and one parent entry, and two
         // b(...) calls for parent sets, matching ej4.a(3, 2).
         this.clickEntries = ej4.a(3, 2).a(cr1.C(this.parent)).b(cr1.B(this.parent)).b(cr1.A(this.parent)).a(this.stateClickEntry).a(this.hostClickEntry).a();
         this.clickEmitter = vi4.a(new r32(this.clickEntries));
         this.primaryRenderer = vi4.a(new xl2(cr1.v(this.parent), ds1.A(this.parent.appModule), ds1.C(this.parent.appModule), this.requestConfig, this.resultTask, ds1.M(this.parent.appModule)));
         this.secondaryRenderer = vi4.a(new at2(cr1.v(this.parent), ds1.A(this.parent.appModule), this.requestConfig, this.resultTask, ds1.M(this.parent.appModule), ds1.v(this.parent.appModule), cr1.D(this.parent)));
-        this.renderAdEntry = vi4.a(new w02(this.primaryRenderer, (hj4) lk3.b(), this.secondaryRenderer));
+        this.renderAdEntry = vi4.a(new w02(this.primaryRenderer, lk3.b(), this.secondaryRenderer));
         this.stateAdEntry = vi4.a(new m02(this.eventState, ds1.F(this.parent.appModule)));
-        this.hostAdEntry = new d02(this.hostController, (hj4) lk3.b());
+        this.hostAdEntry = new d02(this.hostController, lk3.b());
         // Five single entries (two from the parent plus render, state and host) and two sets,
         // matching ej4.a(5, 2). Changing either count without changing the calls breaks the
         // builder's sizing.
         this.adEntries = ej4.a(5, 2).a(cr1.H(this.parent)).a(cr1.G(this.parent)).b(cr1.F(this.parent)).b(cr1.E(this.parent)).a(this.renderAdEntry).a(this.stateAdEntry).a(this.hostAdEntry).a();
         this.adEmitter = vi4.a(new j22(this.adEntries));
-        this.renderEventEntry = vi4.a(new x02(this.primaryRenderer, (hj4) lk3.b(), this.secondaryRenderer));
+        this.renderEventEntry = vi4.a(new x02(this.primaryRenderer, lk3.b(), this.secondaryRenderer));
         this.stateEventEntry = vi4.a(new q02(this.eventState, ds1.F(this.parent.appModule)));
         this.statePlaybackEntry = vi4.a(new u02(this.eventState, ds1.F(this.parent.appModule)));
         this.playbackEntries = ej4.a(1, 1).b(cr1.I(this.parent)).a(this.statePlaybackEntry).a();
         // playbackEmitter is built before playbackEventEntry and playbackVideoEntry, which both
         // wrap it.
         this.playbackEmitter = vi4.a(new t42(this.playbackEntries, this.resultTask));
-        this.playbackEventEntry = new jz1(this.playbackEmitter, (hj4) lk3.b());
-        this.hostEventEntry = new g02(this.hostController, (hj4) lk3.b());
-        this.settingsEventEntries = vi4.a(new wu1(this.settingsManager, (hj4) lk3.b(), this.settingsJson));
+        this.playbackEventEntry = new jz1(this.playbackEmitter, lk3.b());
+        this.hostEventEntry = new g02(this.hostController, lk3.b());
+        this.settingsEventEntries = vi4.a(new wu1(this.settingsManager, lk3.b(), this.settingsJson));
         // Six a(...) and three b(...) calls, matching ej4.a(6, 3); settingsEventEntries is a Set,
         // so it goes through b(...).
         this.eventEntries = ej4.a(6, 3).a(cr1.a(this.parent)).a(cr1.L(this.parent)).b(cr1.K(this.parent)).b(cr1.J(this.parent)).a(this.renderEventEntry).a(this.stateEventEntry).a(this.playbackEventEntry).a(this.hostEventEntry).b(this.settingsEventEntries).a();
         this.eventEmitter = vi4.a(new b32(this.eventEntries));
         this.mediaTracker = vi4.a(new q92(this.resultTask, ds1.f(this.parent.appModule)));
-        this.mediaEntry = new c02(this.mediaTracker, (hj4) lk3.b());
+        this.mediaEntry = new c02(this.mediaTracker, lk3.b());
         this.mediaEntries = ej4.a(1, 1).b(cr1.b(this.parent)).a(this.mediaEntry).a();
         vi4.a(new o92(this.mediaEntries));
         this.stateVideoEntry = vi4.a(new r02(this.eventState, ds1.F(this.parent.appModule)));
-        this.playbackVideoEntry = new kz1(this.playbackEmitter, (hj4) lk3.b());
+        this.playbackVideoEntry = new kz1(this.playbackEmitter, lk3.b());
         this.videoEntries = ej4.a(2, 1).b(cr1.c(this.parent)).a(this.stateVideoEntry).a(this.playbackVideoEntry).a();
         this.videoEmitter = vi4.a(new i42(this.videoEntries));
         // eventCoordinator takes eventEmitter and videoEmitter, so it must follow lines 64 and 72.
@@ -91,7 +91,7 @@ public final class ScreenComponent extends gv1 {
         this.eventCoordinator = vi4.a(new fy1(this.resultTask, this.eventEmitter, this.videoEmitter));
         this.viewDisplayEntries = new jv1(this.viewHost, this.eventCoordinator);
         this.sharedDisplayEntry = vi4.a(new z02(this.cache, this.sharedListener));
-        this.hostDisplayEntry = new h02(this.hostController, (hj4) lk3.b());
+        this.hostDisplayEntry = new h02(this.hostController, lk3.b());
         // Six single entries and four sets, matching ej4.a(6, 4); viewDisplayEntries is a Set and
         // uses b(...).
         this.displayEntries = ej4.a(6, 4).a(cr1.j(this.parent)).a(cr1.i(this.parent)).a(cr1.h(this.parent)).b(cr1.g(this.parent)).b(cr1.f(this.parent)).b(cr1.e(this.parent)).a(cr1.d(this.parent)).b(this.viewDisplayEntries).a(this.sharedDisplayEntry).a(this.hostDisplayEntry).a();
@@ -104,21 +104,21 @@ public final class ScreenComponent extends gv1 {
         // No single entries and one parent set, matching ej4.a(0, 1).
         this.callbackEntries = ej4.a(0, 1).b(cr1.l(this.parent)).a();
         vi4.a(new da2(this.callbackEntries));
-        this.renderCompletionEntry = vi4.a(new v02(this.primaryRenderer, (hj4) lk3.b(), this.secondaryRenderer));
+        this.renderCompletionEntry = vi4.a(new v02(this.primaryRenderer, lk3.b(), this.secondaryRenderer));
         // One single entry and no sets, matching ej4.a(1, 0).
         this.completionEntries = ej4.a(1, 0).a(this.renderCompletionEntry).a();
         vi4.a(new w62(this.completionEntries));
         this.stateLifecycleEntry = vi4.a(new p02(this.eventState, ds1.F(this.parent.appModule)));
-        this.hostLifecycleEntry = new f02(this.hostController, (hj4) lk3.b());
+        this.hostLifecycleEntry = new f02(this.hostController, lk3.b());
         this.lifecycleEntries = ej4.a(2, 1).b(cr1.m(this.parent)).a(this.stateLifecycleEntry).a(this.hostLifecycleEntry).a();
         // lifecycleEmitter is stored directly, without the vi4.a wrapper used for most other
         // emitters.
         this.lifecycleEmitter = new w22(this.lifecycleEntries);
-        this.renderResizeEntry = vi4.a(new o02(this.primaryRenderer, (hj4) lk3.b(), this.secondaryRenderer));
+        this.renderResizeEntry = vi4.a(new o02(this.primaryRenderer, lk3.b(), this.secondaryRenderer));
         this.resizeEntries = ej4.a(1, 0).a(this.renderResizeEntry).a();
-        vi4.a(new x22(this.lifecycleEmitter, this.resizeEntries, (hj4) lk3.b()));
+        vi4.a(new x22(this.lifecycleEmitter, this.resizeEntries, lk3.b()));
         this.viewReportEntries = new kv1(this.viewHost, this.eventCoordinator);
-        this.settingsReportEntries = vi4.a(new av1(this.settingsManager, (hj4) lk3.b(), this.settingsJson));
+        this.settingsReportEntries = vi4.a(new av1(this.settingsManager, lk3.b(), this.settingsJson));
         // All three contributions here are Sets, so every call is b(...), matching ej4.a(0, 3).
         this.reportEntries = ej4.a(0, 3).b(cr1.n(this.parent)).b(this.viewReportEntries).b(this.settingsReportEntries).a();
         this.reportDispatcher = vi4.a(new l92(cr1.u(this.parent), this.reportEntries, this.resultTask));
