@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
+import android.media.AudioManager;
 import android.media.AudioTrack;
 
 import com.google.android.gms.internal.ads.zzjq;
@@ -17,8 +18,8 @@ public final class AudioOutputConfig {
     public final int bufferSize;
     public final AudioSampleProcessor[] processors;
 
-    public AudioOutputConfig(zzjq fmt, int type, int mode, int frameSize, int sampleRate, int channelConfig, int encoding, int customBuffer, boolean useCustomBuffer, AudioSampleProcessor[] processors) {
-        this.format = fmt;
+    public AudioOutputConfig(zzjq format, int type, int mode, int frameSize, int sampleRate, int channelConfig, int encoding, int customBuffer, boolean useCustomBuffer, AudioSampleProcessor[] processors) {
+        this.format = format;
         this.type = type;
         this.mode = mode;
         this.frameSize = frameSize;
@@ -28,14 +29,14 @@ public final class AudioOutputConfig {
         this.processors = processors;
         // A -2 result fails the state check before any buffer size is derived.
         int minBuffer = AudioTrack.getMinBufferSize(sampleRate, channelConfig, encoding);
-        StateChecks.checkState(minBuffer != -2);
+        StateChecks.checkState(minBuffer != AudioTrack.ERROR_BAD_VALUE);
         // Passes constrainValue four times the minimum, a lower bound of 250 ms of frames, and an
         // upper bound of the larger of minBuffer and 750 ms. At 48000 Hz with 4-byte frames the
         // bounds are 48000 and 144000 bytes.
         int multiplier = minBuffer * 4;
-        int oneSecondBuffer = (int)this.microsToFrames(250000L) * this.frameSize;
-        int twoSecondsBuffer = (int)this.microsToFrames(750000L) * this.frameSize;
-        this.bufferSize = PlatformUtils.constrainValue(multiplier, oneSecondBuffer, Math.max(minBuffer, twoSecondsBuffer));
+        int lowerBound = (int)this.microsToFrames(250000L) * this.frameSize;
+        int upperBound = (int)this.microsToFrames(750000L) * this.frameSize;
+        this.bufferSize = PlatformUtils.constrainValue(multiplier, lowerBound, Math.max(minBuffer, upperBound));
     }
 
     public final long microsToFrames(long us) {
@@ -62,7 +63,7 @@ public final class AudioOutputConfig {
                 track = new AudioTrack.Builder()
                 .setAudioAttributes(attrs)
                 .setAudioFormat(audioFormat)
-                .setTransferMode(1)
+                .setTransferMode(AudioTrack.MODE_STREAM)
                 .setBufferSizeInBytes(this.bufferSize)
                 .setSessionId(sessionId)
                 .setOffloadedPlayback(false)
@@ -71,14 +72,14 @@ public final class AudioOutputConfig {
                 if (sdk >= 21) {
                     AudioAttributes attrs = buildAudioAttributes(attrsProvider, audioCaps);
                     AudioFormat audioFormat = AudioFormats.create(this.sampleRate, this.channelConfig, this.encoding);
-                    track = new AudioTrack(attrs, audioFormat, this.bufferSize, 1, sessionId);
+                    track = new AudioTrack(attrs, audioFormat, this.bufferSize, AudioTrack.MODE_STREAM, sessionId);
                 } else {
                     int streamType = attrsProvider.usage;
                     // A sessionId of 0 uses the constructor without a session argument.
                     if (sessionId == 0) {
-                        track = new AudioTrack(3, this.sampleRate, this.channelConfig, this.encoding, this.bufferSize, 1);
+                        track = new AudioTrack(AudioManager.STREAM_MUSIC, this.sampleRate, this.channelConfig, this.encoding, this.bufferSize, AudioTrack.MODE_STREAM);
                     } else {
-                        track = new AudioTrack(3, this.sampleRate, this.channelConfig, this.encoding, this.bufferSize, 1, sessionId);
+                        track = new AudioTrack(AudioManager.STREAM_MUSIC, this.sampleRate, this.channelConfig, this.encoding, this.bufferSize, AudioTrack.MODE_STREAM, sessionId);
                     }
                 }
             }
@@ -89,7 +90,7 @@ public final class AudioOutputConfig {
         int state = track.getState();
         // Any state other than 1 releases the track first. A failure in release is swallowed so
         // the init exception is what propagates.
-        if (state != 1) {
+        if (state != AudioTrack.STATE_INITIALIZED) {
             try {
                 track.release();
             } catch (Exception ignored) {
@@ -103,9 +104,9 @@ public final class AudioOutputConfig {
         // When audioCaps is set, these fixed attributes replace the ones from attrsProvider.
         if (audioCaps) {
             return new AudioAttributes.Builder()
-                    .setContentType(3)
-                    .setFlags(16)
-                    .setUsage(1)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_MOVIE)
+                    .setFlags(AudioAttributes.FLAG_HW_AV_SYNC)
+                    .setUsage(AudioAttributes.USAGE_MEDIA)
                     .build();
         } else {
             return attrsProvider.toAudioAttributes();
