@@ -27,7 +27,7 @@ public interface AdViewCreator extends IInterface {
     /**
      * Creates an ad view of the given size inside the host.
      */
-    void createAdView(AdViewHost context, zzazx adSize) throws RemoteException;
+    void createAdView(AdViewHost host, zzazx adSize) throws RemoteException;
     void setOnAdMetadataListener(MetadataCallback metadataListener) throws RemoteException;
     void setAdLoaderListener(AdLoaderEventListener adLoaderListener) throws RemoteException;
     void setOnCustomClickListener(CustomClickCallback clickListener) throws RemoteException;

@@ -13,7 +13,7 @@ public final class ChainedValues {
     /**
      * A null name throws a NullPointerException; the marker argument is not used.
      */
-    public ChainedValues(String name, ChainMarker newHelper) {
+    public ChainedValues(String name, ChainMarker marker) {
         if (name != null) {
             this.name = name;
         } else {

@@ -39,9 +39,9 @@ public final class ComponentBuilder implements ComponentSetup {
     }
 
     @Override
-    public final ComponentSetup setName(String s) {
-        if (s != null) {
-            this.name = s;
+    public final ComponentSetup setName(String name) {
+        if (name != null) {
+            this.name = name;
             return this;
         } else throw null;
     }

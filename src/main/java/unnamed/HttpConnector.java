@@ -20,8 +20,6 @@ public final class HttpConnector extends BaseConnector {
         this.requestSource = requestSource;
         ConnectionHooks.beforeConnect(this.connectTimeout.get(), this.readTimeout.get());
 
-        requestSource = this.requestSource;
-
         // A null factory throws a NullPointerException, because it throws null.
         if (requestSource == null) {
             throw null;

@@ -15,26 +15,26 @@ public final class PairParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateHeader(parcel);
         // Defaults if a field is absent: 0 for the int and null for the string.
-        int i = 0;
-        String str = null;
+        int number = 0;
+        String string = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                str = ParcelReader.readString(parcel, header);
+                string = ParcelReader.readString(parcel, header);
             } else if (fieldId != 2) {
                 ParcelReader.skipField(parcel, header);
             } else {
-                i = ParcelReader.readInt(parcel, header);
+                number = ParcelReader.readInt(parcel, header);
             }
         }
         // Throws if the read went past the end given by the header.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new zzbb(str, i);
+        return new zzbb(string, number);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new zzbb[i];
+    public final Object[] newArray(int size) {
+        return new zzbb[size];
     }
 }

@@ -34,27 +34,26 @@ public final class TimedFileCache {
      */
     public final byte[] readBytes() {
         if (this.memory == null) {
-            File file = this.backupFile;
             FileInputStream fileInputStream = null;
-            byte[] bArr = null;
+            byte[] bytes = null;
             try {
-                fileInputStream = new FileInputStream(file);
-                bArr = jc4.a(fileInputStream).m();
+                fileInputStream = new FileInputStream(this.backupFile);
+                bytes = jc4.a(fileInputStream).m();
                 f00.a(fileInputStream);
-            } catch (IOException unused) {
+            } catch (IOException ignored) {
                 f00.a(fileInputStream);
-            } catch (Throwable th) {
+            } catch (Throwable e) {
                 f00.a(fileInputStream);
-                throw th;
+                throw e;
             }
-            this.memory = bArr;
+            this.memory = bytes;
         }
-        byte[] bArr2 = this.memory;
-        if (bArr2 == null) {
+        byte[] cached = this.memory;
+        if (cached == null) {
             return null;
         }
         // Returns a copy so callers cannot alter the cached array.
-        return Arrays.copyOf(bArr2, bArr2.length);
+        return Arrays.copyOf(cached, cached.length);
     }
 
     public final vk4 getClock() {

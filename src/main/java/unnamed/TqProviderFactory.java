@@ -10,19 +10,19 @@ public final class TqProviderFactory implements Factory {
     public final Provider<CorrelatorProvider> correlatorProvider;
     public final Provider<TaskPolicy> policyProvider;
     public final Provider<ScheduledExecutorService> executorServiceProvider;
-    public final Provider<ConnectionMonitor> wtProvider;
+    public final Provider<ConnectionMonitor> connectionMonitorProvider;
 
     /**
      * The executor scope provider is taken but never stored; the scope comes from SharedExecutors
      * instead.
      */
-    public TqProviderFactory(Provider<CorrelatorProvider> provider, Provider<TaskPolicy> provider2,
-            Provider<ExecutorScope> executorScopeProvider, Provider<ScheduledExecutorService> provider4,
-            Provider<ConnectionMonitor> provider5) {
-        this.correlatorProvider = provider;
-        this.policyProvider = provider2;
-        this.executorServiceProvider = provider4;
-        this.wtProvider = provider5;
+    public TqProviderFactory(Provider<CorrelatorProvider> correlatorProvider, Provider<TaskPolicy> policyProvider,
+            Provider<ExecutorScope> executorScopeProvider, Provider<ScheduledExecutorService> executorServiceProvider,
+            Provider<ConnectionMonitor> connectionMonitorProvider) {
+        this.correlatorProvider = correlatorProvider;
+        this.policyProvider = policyProvider;
+        this.executorServiceProvider = executorServiceProvider;
+        this.connectionMonitorProvider = connectionMonitorProvider;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class TqProviderFactory implements Factory {
         ExecutorScope executorScope = SharedExecutors.scope;
         Checks.checkNotNull(executorScope);
         ScheduledExecutorService executorService = this.executorServiceProvider.get();
-        ConnectionMonitor connectionMonitor = this.wtProvider.get();
+        ConnectionMonitor connectionMonitor = this.connectionMonitorProvider.get();
         return new CorrelatorTask(correlator, policy, executorScope, executorService, connectionMonitor);
     }
 }

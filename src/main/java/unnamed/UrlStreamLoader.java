@@ -20,12 +20,12 @@ public final class UrlStreamLoader implements StreamLoader {
     public final CorrelatorProvider correlatorProvider;
     public final ListenerHolder listenerHolder;
 
-    public UrlStreamLoader(CorrelatorProvider factory, RequestStreamFactory reqFactory, ExecutorScope executor, ScheduledExecutorService scheduler, ListenerHolder holder) {
-        this.correlatorProvider = factory;
-        this.requestFactory = reqFactory;
+    public UrlStreamLoader(CorrelatorProvider correlatorProvider, RequestStreamFactory requestFactory, ExecutorScope executor, ScheduledExecutorService scheduler, ListenerHolder listenerHolder) {
+        this.correlatorProvider = correlatorProvider;
+        this.requestFactory = requestFactory;
         this.executor = executor;
         this.scheduler = scheduler;
-        this.listenerHolder = holder;
+        this.listenerHolder = listenerHolder;
     }
 
     @Override
