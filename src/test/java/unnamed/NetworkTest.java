@@ -106,7 +106,7 @@ public final class NetworkTest {
         Flags.useWrappedHandler.value = true;
         assertEquals("t", ((WrappedRequestHandler) handlers.get()).text);
         ConnectionMonitor monitor = new ConnectionMonitor() {};
-        CorrelatorTask task = (CorrelatorTask) new TqProviderFactory(new CorrelatorProviderFactory(), new TaskPolicyFactory(), null, () -> scheduler, () -> monitor).get();
+        CorrelatorTask task = (CorrelatorTask) new CorrelatorTaskFactory(new CorrelatorProviderFactory(), new TaskPolicyFactory(), null, () -> scheduler, () -> monitor).get();
         assertSame(scheduler, task.executorService);
         assertSame(monitor, task.connectionMonitor);
         ApplicationContextFactory contexts = new ApplicationContextFactory(context);

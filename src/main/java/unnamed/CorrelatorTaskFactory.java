@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds a new task on every get(); the shared executor scope is checked for null at that moment,
  * not at construction.
  */
-public final class TqProviderFactory implements Factory {
+public final class CorrelatorTaskFactory implements Factory {
     public final Provider<CorrelatorProvider> correlatorProvider;
     public final Provider<TaskPolicy> policyProvider;
     public final Provider<ScheduledExecutorService> executorServiceProvider;
@@ -16,7 +16,7 @@ public final class TqProviderFactory implements Factory {
      * The executor scope provider is taken but never stored; the scope comes from SharedExecutors
      * instead.
      */
-    public TqProviderFactory(Provider<CorrelatorProvider> correlatorProvider, Provider<TaskPolicy> policyProvider,
+    public CorrelatorTaskFactory(Provider<CorrelatorProvider> correlatorProvider, Provider<TaskPolicy> policyProvider,
             Provider<ExecutorScope> executorScopeProvider, Provider<ScheduledExecutorService> executorServiceProvider,
             Provider<ConnectionMonitor> connectionMonitorProvider) {
         this.correlatorProvider = correlatorProvider;
