@@ -1,29 +1,26 @@
 package unnamed;
 
-public final class PayloadBuilder extends jd4<cs2, PayloadBuilder> implements we4 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PayloadBuilder extends GeneratedMessageLite.Builder<cs2, PayloadBuilder> implements we4 {
     public PayloadBuilder() {
         super(cs2.p());
     }
 
     /**
-     * Every mutator first calls f() if flag e is set, then clears e. f() therefore runs at most
-     * once until e is set again.
+     * Every mutator first calls copyOnWrite(), so a change after a build works on a copy and the
+     * message handed out stays as it was.
      */
-    public final PayloadBuilder addPayload(jc4 payload) {
-        if (this.e) {
-            f();
-            this.e = false;
-        }
-        cs2.a((cs2) this.d, payload);
+    public final PayloadBuilder addPayload(ByteString payload) {
+        copyOnWrite();
+        cs2.a(this.instance, payload);
         return this;
     }
 
-    public final PayloadBuilder addExtra(jc4 extra) {
-        if (this.e) {
-            f();
-            this.e = false;
-        }
-        cs2.b((cs2) this.d, extra);
+    public final PayloadBuilder addExtra(ByteString extra) {
+        copyOnWrite();
+        cs2.b(this.instance, extra);
         return this;
     }
 
@@ -36,11 +33,8 @@ public final class PayloadBuilder extends jd4<cs2, PayloadBuilder> implements we
     }
 
     public final PayloadBuilder addOption(qf2 option) {
-        if (this.e) {
-            f();
-            this.e = false;
-        }
-        cs2.a((cs2) this.d, option);
+        copyOnWrite();
+        cs2.a(this.instance, option);
         return this;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -38,7 +40,7 @@ public final class TimedFileCache {
             byte[] bytes = null;
             try {
                 fileInputStream = new FileInputStream(this.backupFile);
-                bytes = jc4.a(fileInputStream).m();
+                bytes = ByteString.readFrom(fileInputStream).toByteArray();
                 f00.a(fileInputStream);
             } catch (IOException ignored) {
                 f00.a(fileInputStream);

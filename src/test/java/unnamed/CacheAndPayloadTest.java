@@ -2,9 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import com.google.protobuf.ByteString;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -39,17 +42,17 @@ public final class CacheAndPayloadTest {
     @Test
     public void builderPutsEachValueIntoTheMessageAfterCopyOnWrite() {
         PayloadBuilder builder = new PayloadBuilder();
-        jc4 payload = new jc4(new byte[] {1});
-        jc4 extra = new jc4(new byte[] {2});
+        ByteString payload = ByteString.copyFrom(new byte[] {1});
+        ByteString extra = ByteString.copyFrom(new byte[] {2});
         qf2 option = new qf2() {};
         builder.addPayload(payload);
-        cs2 handedOut = builder.d;
-        builder.e = true;
+        cs2 handedOut = builder.buildPartial();
         builder.addExtra(extra).addOption(option);
-        assertNull(handedOut.extra);
-        assertSame(payload, builder.d.payload);
-        assertSame(extra, builder.d.extra);
-        assertSame(option, builder.d.option);
-        assertFalse(builder.e);
+        assertSame(ByteString.EMPTY, handedOut.extra);
+        cs2 built = builder.buildPartial();
+        assertNotSame(handedOut, built);
+        assertSame(payload, built.payload);
+        assertSame(extra, built.extra);
+        assertSame(option, built.option);
     }
 }
