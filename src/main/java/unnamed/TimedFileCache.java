@@ -41,11 +41,11 @@ public final class TimedFileCache {
             try {
                 fileInputStream = new FileInputStream(this.backupFile);
                 bytes = ByteString.readFrom(fileInputStream).toByteArray();
-                f00.a(fileInputStream);
+                Closeables.closeQuietly(fileInputStream);
             } catch (IOException ignored) {
-                f00.a(fileInputStream);
+                Closeables.closeQuietly(fileInputStream);
             } catch (Throwable e) {
-                f00.a(fileInputStream);
+                Closeables.closeQuietly(fileInputStream);
                 throw e;
             }
             this.memory = bytes;

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 
-public final class f00 {
-    public static void a(Closeable closeable) {
+public final class Closeables {
+    public static void closeQuietly(Closeable closeable) {
         if (closeable != null) {
             try {
                 closeable.close();
