@@ -13,7 +13,7 @@ public abstract class ProvidedFactory<T> implements Provider<T> {
 
     @SuppressWarnings("unchecked")
     public final <V> V value(int i) {
-        return ((hj4<V>) args[i]).a();
+        return ((Provider<V>) args[i]).get();
     }
 
     @SuppressWarnings("unchecked")

@@ -1,10 +1,5 @@
 package unnamed;
 
-public interface Provider<T> extends hj4<T> {
+public interface Provider<T> {
     T get();
-
-    @Override
-    default T a() {
-        return get();
-    }
 }

@@ -11,7 +11,7 @@ public final class ScreenComponent extends gv1 {
     public final cr1 parent;
     public final j02 requestStore;
     public final hv1 viewHost;
-    public final hj4<hu1> hostController;
+    public final Provider<hu1> hostController;
 
     // Wires up the providers of this component's dependency graph.
     public ScreenComponent(cr1 parent, cz1 scheduler, hv1 viewHost, qq1 adModule) {
@@ -133,84 +133,84 @@ public final class ScreenComponent extends gv1 {
 
     public final cz1 scheduler;
     public final f22 queueStore;
-    public final hj4<tg3> resultTask;
-    public final hj4 sharedListener;
-    public final hj4<h92<e32>> sharedLoadEntry;
-    public final hj4<z61> configSource;
-    public final hj4<JSONObject> settingsJson;
-    public final hj4<yj0> settingsLoader;
-    public final hj4<ou1> settingsReader;
-    public final hj4<nu1> settingsFetcher;
-    public final hj4<su1> settingsManager;
-    public final hj4<Set<h92<e32>>> settingsLoadEntries;
-    public final hj4<Set<h92<e32>>> loadEntries;
-    public final hj4<i32> loadEmitter;
-    public final hj4<m62> eventState;
-    public final hj4<h92<k22>> stateClickEntry;
-    public final hj4<gh3> requestConfig;
-    public final hj4<wg3> requestParams;
-    public final hj4<wh3> paramsHandler;
-    public final hj4<View> hostView;
-    public final hj4<h92<k22>> hostClickEntry;
-    public final hj4<Set<h92<k22>>> clickEntries;
-    public final hj4<q32> clickEmitter;
-    public final hj4<vl2> primaryRenderer;
-    public final hj4<zs2> secondaryRenderer;
-    public final hj4<h92<br0>> renderAdEntry;
-    public final hj4<h92<br0>> stateAdEntry;
-    public final hj4<h92<br0>> hostAdEntry;
-    public final hj4<Set<h92<br0>>> adEntries;
-    public final hj4<i22> adEmitter;
-    public final hj4<h92<c32>> renderEventEntry;
-    public final hj4<h92<c32>> stateEventEntry;
-    public final hj4<h92<u42>> statePlaybackEntry;
-    public final hj4<Set<h92<u42>>> playbackEntries;
-    public final hj4<s42> playbackEmitter;
-    public final hj4<h92<c32>> playbackEventEntry;
-    public final hj4<h92<c32>> hostEventEntry;
-    public final hj4<Set<h92<c32>>> settingsEventEntries;
-    public final hj4<Set<h92<c32>>> eventEntries;
-    public final hj4<a32> eventEmitter;
-    public final hj4<p92> mediaTracker;
-    public final hj4<h92<p92>> mediaEntry;
-    public final hj4<Set<h92<p92>>> mediaEntries;
-    public final hj4<h92<j42>> stateVideoEntry;
-    public final hj4<h92<j42>> playbackVideoEntry;
-    public final hj4<Set<h92<j42>>> videoEntries;
-    public final hj4<h42> videoEmitter;
-    public final hj4<ey1> eventCoordinator;
-    public final hj4<Set<h92<x32>>> viewDisplayEntries;
-    public final hj4<h92<x32>> sharedDisplayEntry;
-    public final hj4<h92<x32>> hostDisplayEntry;
-    public final hj4<Set<h92<x32>>> displayEntries;
-    public final hj4<v32> displayEmitter;
-    public final hj4<hz1> clickForwarder;
-    public final hj4<h92<fq>> forwardedActionEntry;
-    public final hj4<h92<fq>> stateActionEntry;
-    public final hj4<Set<h92<fq>>> actionEntries;
-    public final hj4<p42> actionEmitter;
-    public final hj4<Set<h92<ro.a>>> callbackEntries;
-    public final hj4<h92<x62>> renderCompletionEntry;
-    public final hj4<Set<h92<x62>>> completionEntries;
-    public final hj4<h92<y22>> stateLifecycleEntry;
-    public final hj4<h92<y22>> hostLifecycleEntry;
-    public final hj4<Set<h92<y22>>> lifecycleEntries;
-    public final hj4<u22> lifecycleEmitter;
-    public final hj4<h92<o22>> renderResizeEntry;
-    public final hj4<Set<h92<o22>>> resizeEntries;
-    public final hj4<Set<h92<ck0>>> viewReportEntries;
-    public final hj4<Set<h92<ck0>>> settingsReportEntries;
-    public final hj4<Set<h92<ck0>>> reportEntries;
-    public final hj4<j92> reportDispatcher;
-    public final hj4<df1> queueProcessor;
-    public final hj4<bu> requestProcessor;
-    public final hj4<Set<h92<s62>>> metricEntries;
-    public final hj4<q62> metricEmitter;
-    public final hj4<rj2> requestHandler;
+    public final Provider<tg3> resultTask;
+    public final Provider sharedListener;
+    public final Provider<h92<e32>> sharedLoadEntry;
+    public final Provider<z61> configSource;
+    public final Provider<JSONObject> settingsJson;
+    public final Provider<yj0> settingsLoader;
+    public final Provider<ou1> settingsReader;
+    public final Provider<nu1> settingsFetcher;
+    public final Provider<su1> settingsManager;
+    public final Provider<Set<h92<e32>>> settingsLoadEntries;
+    public final Provider<Set<h92<e32>>> loadEntries;
+    public final Provider<i32> loadEmitter;
+    public final Provider<m62> eventState;
+    public final Provider<h92<k22>> stateClickEntry;
+    public final Provider<gh3> requestConfig;
+    public final Provider<wg3> requestParams;
+    public final Provider<wh3> paramsHandler;
+    public final Provider<View> hostView;
+    public final Provider<h92<k22>> hostClickEntry;
+    public final Provider<Set<h92<k22>>> clickEntries;
+    public final Provider<q32> clickEmitter;
+    public final Provider<vl2> primaryRenderer;
+    public final Provider<zs2> secondaryRenderer;
+    public final Provider<h92<br0>> renderAdEntry;
+    public final Provider<h92<br0>> stateAdEntry;
+    public final Provider<h92<br0>> hostAdEntry;
+    public final Provider<Set<h92<br0>>> adEntries;
+    public final Provider<i22> adEmitter;
+    public final Provider<h92<c32>> renderEventEntry;
+    public final Provider<h92<c32>> stateEventEntry;
+    public final Provider<h92<u42>> statePlaybackEntry;
+    public final Provider<Set<h92<u42>>> playbackEntries;
+    public final Provider<s42> playbackEmitter;
+    public final Provider<h92<c32>> playbackEventEntry;
+    public final Provider<h92<c32>> hostEventEntry;
+    public final Provider<Set<h92<c32>>> settingsEventEntries;
+    public final Provider<Set<h92<c32>>> eventEntries;
+    public final Provider<a32> eventEmitter;
+    public final Provider<p92> mediaTracker;
+    public final Provider<h92<p92>> mediaEntry;
+    public final Provider<Set<h92<p92>>> mediaEntries;
+    public final Provider<h92<j42>> stateVideoEntry;
+    public final Provider<h92<j42>> playbackVideoEntry;
+    public final Provider<Set<h92<j42>>> videoEntries;
+    public final Provider<h42> videoEmitter;
+    public final Provider<ey1> eventCoordinator;
+    public final Provider<Set<h92<x32>>> viewDisplayEntries;
+    public final Provider<h92<x32>> sharedDisplayEntry;
+    public final Provider<h92<x32>> hostDisplayEntry;
+    public final Provider<Set<h92<x32>>> displayEntries;
+    public final Provider<v32> displayEmitter;
+    public final Provider<hz1> clickForwarder;
+    public final Provider<h92<fq>> forwardedActionEntry;
+    public final Provider<h92<fq>> stateActionEntry;
+    public final Provider<Set<h92<fq>>> actionEntries;
+    public final Provider<p42> actionEmitter;
+    public final Provider<Set<h92<ro.a>>> callbackEntries;
+    public final Provider<h92<x62>> renderCompletionEntry;
+    public final Provider<Set<h92<x62>>> completionEntries;
+    public final Provider<h92<y22>> stateLifecycleEntry;
+    public final Provider<h92<y22>> hostLifecycleEntry;
+    public final Provider<Set<h92<y22>>> lifecycleEntries;
+    public final Provider<u22> lifecycleEmitter;
+    public final Provider<h92<o22>> renderResizeEntry;
+    public final Provider<Set<h92<o22>>> resizeEntries;
+    public final Provider<Set<h92<ck0>>> viewReportEntries;
+    public final Provider<Set<h92<ck0>>> settingsReportEntries;
+    public final Provider<Set<h92<ck0>>> reportEntries;
+    public final Provider<j92> reportDispatcher;
+    public final Provider<df1> queueProcessor;
+    public final Provider<bu> requestProcessor;
+    public final Provider<Set<h92<s62>>> metricEntries;
+    public final Provider<q62> metricEmitter;
+    public final Provider<rj2> requestHandler;
 
     @Override
     public final a32 d() {
-        return this.eventEmitter.a();
+        return this.eventEmitter.get();
     }
 
     @Override
@@ -220,18 +220,18 @@ public final class ScreenComponent extends gv1 {
         bj4.a(config);
         tg3 task = this.scheduler.b();
         bj4.a(task);
-        i32 loadEvents = this.loadEmitter.a();
-        v32 displayEvents = this.displayEmitter.a();
+        i32 loadEvents = this.loadEmitter.get();
+        v32 displayEvents = this.displayEmitter.get();
         fe3 environment = cr1.t(this.parent).n();
         // scheduler.b() is called again here, separately from line 193, to obtain the task given
         // to d22.
         tg3 infoTask = this.scheduler.b();
         bj4.a(infoTask);
         String label = this.scheduler.d();
-        lv2 infoSource = (lv2) cr1.r(this.parent).a();
+        lv2 infoSource = (lv2) cr1.r(this.parent).get();
         wg3 params = this.scheduler.c();
         d22 requestInfo = new d22(infoTask, label, infoSource, params);
-        m62 state = this.eventState.a();
+        m62 state = this.eventState.get();
         // The capacity of 2 matches the two entries added on the next two lines.
         tv3 listBuilder = uv3.g(2);
         listBuilder.b(c82.a(cr1.t(this.parent)));
@@ -244,16 +244,16 @@ public final class ScreenComponent extends gv1 {
         int viewIndex = this.viewHost.d();
         boolean isPrimary = this.viewHost.e();
         boolean isSecondary = this.viewHost.f();
-        km2 renderSettings = (km2) ds1.C(this.parent.appModule).a();
+        km2 renderSettings = (km2) ds1.C(this.parent.appModule).get();
         // The scheduler is asked again for a config, separately from line 191, to build lv1.
         gh3 layoutConfig = this.scheduler.a();
         bj4.a(layoutConfig);
-        am3 metrics = (am3) ds1.v(this.parent.appModule).a();
+        am3 metrics = (am3) ds1.v(this.parent.appModule).get();
         return uv1.a(events, view, viewSource, viewParams, viewIndex, isPrimary, isSecondary, new lv1(renderSettings, layoutConfig, metrics));
     }
 
     @Override
     public final rj2 i() {
-        return this.requestHandler.a();
+        return this.requestHandler.get();
     }
 }

@@ -12,42 +12,42 @@ import java.util.Set;
  * each get(). Raw, so that a built set can be assigned to a provider of any element type.
  */
 public class SetProviderBuilder {
-    public final List<hj4> providers;
-    public final List<hj4> collectionProviders;
+    public final List<Provider> providers;
+    public final List<Provider> collectionProviders;
 
     public SetProviderBuilder(int providerCount, int collectionCount) {
         this.providers = new ArrayList<>(providerCount);
         this.collectionProviders = new ArrayList<>(collectionCount);
     }
 
-    public final SetProviderBuilder addProvider(hj4 provider) {
+    public final SetProviderBuilder addProvider(Provider provider) {
         providers.add(Checks.checkNotNull(provider));
         return this;
     }
 
-    public final SetProviderBuilder addCollectionProvider(hj4 provider) {
+    public final SetProviderBuilder addCollectionProvider(Provider provider) {
         collectionProviders.add(Checks.checkNotNull(provider));
         return this;
     }
 
-    public final SetProviderBuilder add(hj4 provider) {
+    public final SetProviderBuilder add(Provider provider) {
         return addProvider(provider);
     }
 
-    public final SetProviderBuilder addAll(hj4 provider) {
+    public final SetProviderBuilder addAll(Provider provider) {
         return addCollectionProvider(provider);
     }
 
     public final Provider build() {
-        List<hj4> single = new ArrayList<>(providers);
-        List<hj4> many = new ArrayList<>(collectionProviders);
+        List<Provider> single = new ArrayList<>(providers);
+        List<Provider> many = new ArrayList<>(collectionProviders);
         return () -> {
             Set<Object> set = new LinkedHashSet<>();
-            for (hj4 provider : single) {
-                set.add(Checks.checkNotNull(provider.a()));
+            for (Provider provider : single) {
+                set.add(Checks.checkNotNull(provider.get()));
             }
-            for (hj4 provider : many) {
-                set.addAll((Collection<?>) provider.a());
+            for (Provider provider : many) {
+                set.addAll((Collection<?>) provider.get());
             }
             return Collections.unmodifiableSet(set);
         };

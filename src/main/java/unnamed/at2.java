@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class at2 extends ProvidedFactory<zs2> {
-    public at2(hj4<Context> v, hj4<Context> A, hj4<gh3> requestConfig, hj4<tg3> resultTask, hj4<AdsSettings> M, hj4<am3> v2, hj4<String> D) {
+    public at2(Provider<Context> v, Provider<Context> A, Provider<gh3> requestConfig, Provider<tg3> resultTask, Provider<AdsSettings> M, Provider<am3> v2, Provider<String> D) {
         super(v, A, requestConfig, resultTask, M, v2, D);
     }
 

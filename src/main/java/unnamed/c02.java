@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class c02 extends ProvidedFactory<h92<p92>> {
-    public c02(hj4<p92> mediaTracker, hj4<AdExecutor> adExecutor) {
+    public c02(Provider<p92> mediaTracker, Provider<AdExecutor> adExecutor) {
         super(mediaTracker, adExecutor);
     }
 

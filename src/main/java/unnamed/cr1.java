@@ -8,134 +8,134 @@ import java.util.stream.Collectors;
 public abstract class cr1 extends ds1 {
     public final ds1 appModule = this;
 
-    public static <T> hj4<h92<T>> entry(Provider<ComponentHolder<T>> holder) {
+    public static <T> Provider<h92<T>> entry(Provider<ComponentHolder<T>> holder) {
         return () -> {
             ComponentHolder<T> got = holder.get();
             return h92.of(got.listener, got.executor);
         };
     }
 
-    public static <T> hj4<Set<h92<T>>> entries(Provider<Set<ComponentHolder<T>>> holders) {
+    public static <T> Provider<Set<h92<T>>> entries(Provider<Set<ComponentHolder<T>>> holders) {
         return () -> holders.get().stream().map(got -> h92.<T>of(got.listener, got.executor)).collect(Collectors.toSet());
     }
 
-    public static hj4<Set<h92<k22>>> A(cr1 parent) {
+    public static Provider<Set<h92<k22>>> A(cr1 parent) {
         return entries(AppOpenComponent.getResultListenerSetProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<h92<c32>> a(cr1 parent) {
+    public static Provider<h92<c32>> a(cr1 parent) {
         return entry(AppOpenComponent.getResultListenerProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<Set<h92<k22>>> B(cr1 parent) {
+    public static Provider<Set<h92<k22>>> B(cr1 parent) {
         return entries(AppOpenComponent.getAdapterResultListenersProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<Set<h92<p92>>> b(cr1 parent) {
+    public static Provider<Set<h92<p92>>> b(cr1 parent) {
         return entries(AppOpenComponent.getAdUnitListenerSetProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<h92<k22>> C(cr1 parent) {
+    public static Provider<h92<k22>> C(cr1 parent) {
         return entry(AppOpenComponent.getLoadMonitorAdUnitListenerProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<Set<h92<j42>>> c(cr1 parent) {
+    public static Provider<Set<h92<j42>>> c(cr1 parent) {
         return entries(AppOpenComponent.getAdBundleProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<String> D(cr1 parent) {
+    public static Provider<String> D(cr1 parent) {
         return AppOpenComponent.getRequestIdProvider((AppOpenComponent) parent);
     }
 
-    public static hj4<h92<x32>> d(cr1 parent) {
+    public static Provider<h92<x32>> d(cr1 parent) {
         return entry(AppOpenComponent.getAdUnitListenerProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<Set<h92<br0>>> E(cr1 parent) {
+    public static Provider<Set<h92<br0>>> E(cr1 parent) {
         return entries(AppOpenComponent.getAdInfoHolderProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<Set<h92<x32>>> e(cr1 parent) {
+    public static Provider<Set<h92<x32>>> e(cr1 parent) {
         return entries(AppOpenComponent.getCallbackListenerSetProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<Set<h92<br0>>> F(cr1 parent) {
+    public static Provider<Set<h92<br0>>> F(cr1 parent) {
         return entries(AppOpenComponent.getAdapterCallbackListenersProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<Set<h92<x32>>> f(cr1 parent) {
+    public static Provider<Set<h92<x32>>> f(cr1 parent) {
         return entries(AppOpenComponent.getLoaderListenerSetProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<h92<br0>> G(cr1 parent) {
+    public static Provider<h92<br0>> G(cr1 parent) {
         return entry(AppOpenComponent.getLoadMonitorCallbackListenerProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<Set<h92<x32>>> g(cr1 parent) {
+    public static Provider<Set<h92<x32>>> g(cr1 parent) {
         return entries(AppOpenComponent.getInitListenerSetProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<h92<br0>> H(cr1 parent) {
+    public static Provider<h92<br0>> H(cr1 parent) {
         return entry(AppOpenComponent.getAdCallbackHolderProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<h92<x32>> h(cr1 parent) {
+    public static Provider<h92<x32>> h(cr1 parent) {
         return entry(AppOpenComponent.getBiddingServiceProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<Set<h92<u42>>> I(cr1 parent) {
+    public static Provider<Set<h92<u42>>> I(cr1 parent) {
         return entries(AppOpenComponent.getSecondarySetupListenersProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<h92<x32>> i(cr1 parent) {
+    public static Provider<h92<x32>> i(cr1 parent) {
         return entry(AppOpenComponent.getMediationSetupListenerProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<Set<h92<c32>>> J(cr1 parent) {
+    public static Provider<Set<h92<c32>>> J(cr1 parent) {
         return entries(AppOpenComponent.getPackageNameProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<h92<x32>> j(cr1 parent) {
+    public static Provider<h92<x32>> j(cr1 parent) {
         return entry(AppOpenComponent.getLoadMonitorSetupListenerProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<Set<h92<c32>>> K(cr1 parent) {
+    public static Provider<Set<h92<c32>>> K(cr1 parent) {
         return entries(AppOpenComponent.getAdapterSetupListenersProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<Set<h92<fq>>> k(cr1 parent) {
+    public static Provider<Set<h92<fq>>> k(cr1 parent) {
         return entries(AppOpenComponent.getAuthListenerSetProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<h92<c32>> L(cr1 parent) {
+    public static Provider<h92<c32>> L(cr1 parent) {
         return entry(AppOpenComponent.getSetupListenerProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<Set<h92<ro.a>>> l(cr1 parent) {
+    public static Provider<Set<h92<ro.a>>> l(cr1 parent) {
         return entries(AppOpenComponent.getAdSetupProvider2((AppOpenComponent) parent));
     }
 
-    public static hj4<Set<h92<y22>>> m(cr1 parent) {
+    public static Provider<Set<h92<y22>>> m(cr1 parent) {
         return entries(AppOpenComponent.getAdCompatProvider2((AppOpenComponent) parent));
     }
 
-    public static hj4<Set<h92<ck0>>> n(cr1 parent) {
+    public static Provider<Set<h92<ck0>>> n(cr1 parent) {
         return entries(AppOpenComponent.getAdCookieProvider2((AppOpenComponent) parent));
     }
 
-    public static hj4<Set<h92<s62>>> o(cr1 parent) {
+    public static Provider<Set<h92<s62>>> o(cr1 parent) {
         return entries(AppOpenComponent.getContextHolderProvider2((AppOpenComponent) parent));
     }
 
-    public static hj4<SlotListenerDispatcher> p(cr1 parent) {
+    public static Provider<SlotListenerDispatcher> p(cr1 parent) {
         return AppOpenComponent.getAdEventProvider2((AppOpenComponent) parent);
     }
 
-    public static hj4<TrackingDispatcher> q(cr1 parent) {
+    public static Provider<TrackingDispatcher> q(cr1 parent) {
         return AppOpenComponent.getTrackingDispatcherProvider((AppOpenComponent) parent);
     }
 
-    public static hj4<lv2> r(cr1 parent) {
+    public static Provider<lv2> r(cr1 parent) {
         return ((AppOpenComponent) parent).adRequestModule.one("r", lv2::new);
     }
 
@@ -147,27 +147,27 @@ public abstract class cr1 extends ds1 {
         return parent;
     }
 
-    public static hj4<RequestExecutor> u(cr1 parent) {
+    public static Provider<RequestExecutor> u(cr1 parent) {
         return AppOpenComponent.getExecutorProvider((AppOpenComponent) parent);
     }
 
-    public static hj4<Context> v(cr1 parent) {
+    public static Provider<Context> v(cr1 parent) {
         return AppOpenComponent.getContextProvider2((AppOpenComponent) parent);
     }
 
-    public static hj4<Set<h92<e32>>> w(cr1 parent) {
+    public static Provider<Set<h92<e32>>> w(cr1 parent) {
         return entries(AppOpenComponent.getConfigListenerSetProvider((AppOpenComponent) parent));
     }
 
-    public static hj4<Set<h92<e32>>> x(cr1 parent) {
+    public static Provider<Set<h92<e32>>> x(cr1 parent) {
         return entries(AppOpenComponent.getAdConfigProvider2((AppOpenComponent) parent));
     }
 
-    public static hj4<RequestCoordinator> y(cr1 parent) {
+    public static Provider<RequestCoordinator> y(cr1 parent) {
         return AppOpenComponent.getAdRequestFactoryProvider((AppOpenComponent) parent);
     }
 
-    public static hj4<AuthTokenSource> z(cr1 parent) {
+    public static Provider<AuthTokenSource> z(cr1 parent) {
         return AppOpenComponent.getAdAuthProvider3((AppOpenComponent) parent);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class d02 extends ProvidedFactory<h92<br0>> {
-    public d02(hj4<hu1> hostController, hj4<AdExecutor> adExecutor) {
+    public d02(Provider<hu1> hostController, Provider<AdExecutor> adExecutor) {
         super(hostController, adExecutor);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class e02 extends ProvidedFactory<h92<k22>> {
-    public e02(hj4<hu1> hostController, hj4<AdExecutor> adExecutor) {
+    public e02(Provider<hu1> hostController, Provider<AdExecutor> adExecutor) {
         super(hostController, adExecutor);
     }
 

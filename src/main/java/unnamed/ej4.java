@@ -9,17 +9,17 @@ public final class ej4 extends SetProviderBuilder {
         return new ej4(providerCount, collectionCount);
     }
 
-    public final ej4 a(hj4 provider) {
+    public final ej4 a(Provider provider) {
         addProvider(provider);
         return this;
     }
 
-    public final ej4 b(hj4 provider) {
+    public final ej4 b(Provider provider) {
         addCollectionProvider(provider);
         return this;
     }
 
-    public final hj4 a() {
+    public final Provider a() {
         return build();
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import org.json.JSONObject;
 
 public final class ev1 extends ProvidedFactory<JSONObject> {
-    public ev1(hj4<tg3> resultTask) {
+    public ev1(Provider<tg3> resultTask) {
         super(resultTask);
     }
 

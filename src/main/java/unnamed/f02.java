@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class f02 extends ProvidedFactory<h92<y22>> {
-    public f02(hj4<hu1> hostController, hj4<AdExecutor> adExecutor) {
+    public f02(Provider<hu1> hostController, Provider<AdExecutor> adExecutor) {
         super(hostController, adExecutor);
     }
 

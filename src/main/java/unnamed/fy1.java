@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class fy1 extends ProvidedFactory<ey1> {
-    public fy1(hj4<tg3> resultTask, hj4<a32> eventEmitter, hj4<h42> videoEmitter) {
+    public fy1(Provider<tg3> resultTask, Provider<a32> eventEmitter, Provider<h42> videoEmitter) {
         super(resultTask, eventEmitter, videoEmitter);
     }
 

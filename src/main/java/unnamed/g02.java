@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class g02 extends ProvidedFactory<h92<c32>> {
-    public g02(hj4<hu1> hostController, hj4<AdExecutor> adExecutor) {
+    public g02(Provider<hu1> hostController, Provider<AdExecutor> adExecutor) {
         super(hostController, adExecutor);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class g22 extends ProvidedFactory<df1> {
-    public g22(f22 queueStore, hj4<RequestExecutor> u, hj4<ResultStore> t, hj4<tg3> resultTask, hj4<NetworkObserver> N) {
+    public g22(f22 queueStore, Provider<RequestExecutor> u, Provider<ResultStore> t, Provider<tg3> resultTask, Provider<NetworkObserver> N) {
         super(queueStore, u, t, resultTask, N);
     }
 

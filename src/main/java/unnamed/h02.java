@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class h02 extends ProvidedFactory<h92<x32>> {
-    public h02(hj4<hu1> hostController, hj4<AdExecutor> adExecutor) {
+    public h02(Provider<hu1> hostController, Provider<AdExecutor> adExecutor) {
         super(hostController, adExecutor);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 public final class iu1 extends ProvidedFactory<hu1> {
-    public iu1(hj4<Context> v, hj4<AdExecutor> adExecutor, hj4<AdExecutor> F, hj4<DebugSettings> g, hj4<gh3> requestConfig, hj4<tg3> resultTask, hj4<RequestCoordinator> y, hj4<wh3> paramsHandler, hj4<View> hostView, hj4<StatsRecorder> y2, hj4<AuthTokenSource> z, hj4<TimeSource> D) {
+    public iu1(Provider<Context> v, Provider<AdExecutor> adExecutor, Provider<AdExecutor> F, Provider<DebugSettings> g, Provider<gh3> requestConfig, Provider<tg3> resultTask, Provider<RequestCoordinator> y, Provider<wh3> paramsHandler, Provider<View> hostView, Provider<StatsRecorder> y2, Provider<AuthTokenSource> z, Provider<TimeSource> D) {
         super(v, adExecutor, F, g, requestConfig, resultTask, y, paramsHandler, hostView, y2, z, D);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class iz1 extends ProvidedFactory<hz1> {
-    public iz1(hj4<q32> clickEmitter) {
+    public iz1(Provider<q32> clickEmitter) {
         super(clickEmitter);
     }
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class jv1 extends ProvidedFactory<Set<h92<x32>>> {
-    public jv1(hv1 viewHost, hj4<ey1> eventCoordinator) {
+    public jv1(hv1 viewHost, Provider<ey1> eventCoordinator) {
         super(viewHost, eventCoordinator);
     }
 

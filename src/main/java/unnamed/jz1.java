@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class jz1 extends ProvidedFactory<h92<c32>> {
-    public jz1(hj4<s42> playbackEmitter, hj4<AdExecutor> adExecutor) {
+    public jz1(Provider<s42> playbackEmitter, Provider<AdExecutor> adExecutor) {
         super(playbackEmitter, adExecutor);
     }
 

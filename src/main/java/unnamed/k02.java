@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class k02 extends ProvidedFactory<bu> {
-    public k02(j02 requestStore, hj4<RequestExecutor> u, hj4<df1> queueProcessor) {
+    public k02(j02 requestStore, Provider<RequestExecutor> u, Provider<df1> queueProcessor) {
         super(requestStore, u, queueProcessor);
     }
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class kv1 extends ProvidedFactory<Set<h92<ck0>>> {
-    public kv1(hv1 viewHost, hj4<ey1> eventCoordinator) {
+    public kv1(hv1 viewHost, Provider<ey1> eventCoordinator) {
         super(viewHost, eventCoordinator);
     }
 

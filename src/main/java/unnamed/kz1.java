@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class kz1 extends ProvidedFactory<h92<j42>> {
-    public kz1(hj4<s42> playbackEmitter, hj4<AdExecutor> adExecutor) {
+    public kz1(Provider<s42> playbackEmitter, Provider<AdExecutor> adExecutor) {
         super(playbackEmitter, adExecutor);
     }
 

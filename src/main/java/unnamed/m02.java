@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class m02 extends ProvidedFactory<h92<br0>> {
-    public m02(hj4<m62> eventState, hj4<AdExecutor> F) {
+    public m02(Provider<m62> eventState, Provider<AdExecutor> F) {
         super(eventState, F);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class n02 extends ProvidedFactory<h92<k22>> {
-    public n02(hj4<m62> eventState, hj4<AdExecutor> F) {
+    public n02(Provider<m62> eventState, Provider<AdExecutor> F) {
         super(eventState, F);
     }
 

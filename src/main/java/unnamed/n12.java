@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class n12 extends ProvidedFactory<SharedListener> {
-    public n12(hj4<RequestExecutor> u, hj4<tg3> resultTask, hj4<ScheduledExecutorService> K) {
+    public n12(Provider<RequestExecutor> u, Provider<tg3> resultTask, Provider<ScheduledExecutorService> K) {
         super(u, resultTask, K);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class o02 extends ProvidedFactory<h92<o22>> {
-    public o02(hj4<vl2> primaryRenderer, hj4<AdExecutor> adExecutor, hj4<zs2> secondaryRenderer) {
+    public o02(Provider<vl2> primaryRenderer, Provider<AdExecutor> adExecutor, Provider<zs2> secondaryRenderer) {
         super(primaryRenderer, adExecutor, secondaryRenderer);
     }
 

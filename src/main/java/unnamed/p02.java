@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class p02 extends ProvidedFactory<h92<y22>> {
-    public p02(hj4<m62> eventState, hj4<AdExecutor> F) {
+    public p02(Provider<m62> eventState, Provider<AdExecutor> F) {
         super(eventState, F);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class pu1 extends ProvidedFactory<ou1> {
-    public pu1(hj4<Context> v, hj4<yj0> settingsLoader) {
+    public pu1(Provider<Context> v, Provider<yj0> settingsLoader) {
         super(v, settingsLoader);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class q02 extends ProvidedFactory<h92<c32>> {
-    public q02(hj4<m62> eventState, hj4<AdExecutor> F) {
+    public q02(Provider<m62> eventState, Provider<AdExecutor> F) {
         super(eventState, F);
     }
 

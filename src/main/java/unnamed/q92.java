@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class q92 extends ProvidedFactory<p92> {
-    public q92(hj4<tg3> resultTask, hj4<ExecutorScope> f) {
+    public q92(Provider<tg3> resultTask, Provider<ExecutorScope> f) {
         super(resultTask, f);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class r02 extends ProvidedFactory<h92<j42>> {
-    public r02(hj4<m62> eventState, hj4<AdExecutor> F) {
+    public r02(Provider<m62> eventState, Provider<AdExecutor> F) {
         super(eventState, F);
     }
 

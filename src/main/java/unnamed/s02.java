@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class s02 extends ProvidedFactory<h92<fq>> {
-    public s02(hj4<m62> eventState, hj4<AdExecutor> F) {
+    public s02(Provider<m62> eventState, Provider<AdExecutor> F) {
         super(eventState, F);
     }
 

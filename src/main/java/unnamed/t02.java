@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class t02 extends ProvidedFactory<h92<fq>> {
-    public t02(l02 cache, hj4<hz1> clickForwarder) {
+    public t02(l02 cache, Provider<hz1> clickForwarder) {
         super(cache, clickForwarder);
     }
 

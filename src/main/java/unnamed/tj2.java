@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class tj2 extends ProvidedFactory<rj2> {
-    public tj2(hj4<i22> adEmitter, hj4<q32> clickEmitter, hj4<SlotListenerDispatcher> p, hj4<p42> actionEmitter, hj4<TrackingDispatcher> q, hj4<AdExecutor> F, hj4<j92> reportDispatcher, hj4<su1> settingsManager, hj4<bu> requestProcessor, hj4<df1> queueProcessor, hj4<StatsRecorder> y, hj4<q62> metricEmitter, hj4<AdsSettings> M, hj4<ExecutorScope> f, hj4<km2> C, hj4<am3> v) {
+    public tj2(Provider<i22> adEmitter, Provider<q32> clickEmitter, Provider<SlotListenerDispatcher> p, Provider<p42> actionEmitter, Provider<TrackingDispatcher> q, Provider<AdExecutor> F, Provider<j92> reportDispatcher, Provider<su1> settingsManager, Provider<bu> requestProcessor, Provider<df1> queueProcessor, Provider<StatsRecorder> y, Provider<q62> metricEmitter, Provider<AdsSettings> M, Provider<ExecutorScope> f, Provider<km2> C, Provider<am3> v) {
         super(adEmitter, clickEmitter, p, actionEmitter, q, F, reportDispatcher, settingsManager, requestProcessor, queueProcessor, y, metricEmitter, M, f, C, v);
     }
 

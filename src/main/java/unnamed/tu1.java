@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class tu1 extends ProvidedFactory<su1> {
-    public tu1(hj4<z61> configSource, hj4<ou1> settingsReader, hj4<AdExecutor> F, hj4<nu1> settingsFetcher, hj4<AdPolicyChecker> k) {
+    public tu1(Provider<z61> configSource, Provider<ou1> settingsReader, Provider<AdExecutor> F, Provider<nu1> settingsFetcher, Provider<AdPolicyChecker> k) {
         super(configSource, settingsReader, F, settingsFetcher, k);
     }
 

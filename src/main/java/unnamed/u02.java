@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class u02 extends ProvidedFactory<h92<u42>> {
-    public u02(hj4<m62> eventState, hj4<AdExecutor> F) {
+    public u02(Provider<m62> eventState, Provider<AdExecutor> F) {
         super(eventState, F);
     }
 

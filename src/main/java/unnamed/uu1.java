@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class uu1 extends ProvidedFactory<nu1> {
-    public uu1(hj4<yj0> settingsLoader, hj4<z61> configSource, hj4<AdExecutor> adExecutor) {
+    public uu1(Provider<yj0> settingsLoader, Provider<z61> configSource, Provider<AdExecutor> adExecutor) {
         super(settingsLoader, configSource, adExecutor);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class xh3 extends ProvidedFactory<wh3> {
-    public xh3(hj4<AdsSettings> M, hj4<ExecutorScope> f, hj4<tg3> resultTask, hj4<wg3> requestParams) {
+    public xh3(Provider<AdsSettings> M, Provider<ExecutorScope> f, Provider<tg3> resultTask, Provider<wg3> requestParams) {
         super(M, f, resultTask, requestParams);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class xl2 extends ProvidedFactory<vl2> {
-    public xl2(hj4<Context> v, hj4<Context> A, hj4<km2> C, hj4<gh3> requestConfig, hj4<tg3> resultTask, hj4<AdsSettings> M) {
+    public xl2(Provider<Context> v, Provider<Context> A, Provider<km2> C, Provider<gh3> requestConfig, Provider<tg3> resultTask, Provider<AdsSettings> M) {
         super(v, A, C, requestConfig, resultTask, M);
     }
 

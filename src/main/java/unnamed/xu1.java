@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public final class xu1 extends ProvidedFactory<yj0> {
-    public xu1(hj4<tg3> resultTask, hj4<ResultStore> t, hj4<JSONObject> settingsJson, hj4<AdExecutor> adExecutor) {
+    public xu1(Provider<tg3> resultTask, Provider<ResultStore> t, Provider<JSONObject> settingsJson, Provider<AdExecutor> adExecutor) {
         super(resultTask, t, settingsJson, adExecutor);
     }
 

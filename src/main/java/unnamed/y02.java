@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class y02 extends ProvidedFactory<h92<e32>> {
-    public y02(l02 cache, hj4<SharedListener> sharedListener) {
+    public y02(l02 cache, Provider<SharedListener> sharedListener) {
         super(cache, sharedListener);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class yu1 extends ProvidedFactory<z61> {
-    public yu1(hj4<AdPrefs> L) {
+    public yu1(Provider<AdPrefs> L) {
         super(L);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class z02 extends ProvidedFactory<h92<x32>> {
-    public z02(l02 cache, hj4<SharedListener> sharedListener) {
+    public z02(l02 cache, Provider<SharedListener> sharedListener) {
         super(cache, sharedListener);
     }
 

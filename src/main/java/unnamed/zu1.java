@@ -6,7 +6,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 public final class zu1 extends ProvidedFactory<Set<h92<e32>>> {
-    public zu1(hj4<su1> settingsManager, hj4<AdExecutor> adExecutor, hj4<JSONObject> settingsJson) {
+    public zu1(Provider<su1> settingsManager, Provider<AdExecutor> adExecutor, Provider<JSONObject> settingsJson) {
         super(settingsManager, adExecutor, settingsJson);
     }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface hj4<T> {
-    T a();
-}
