@@ -25,110 +25,111 @@ public final class ScreenComponent extends gv1 {
         this.viewHost = viewHost;
         // Order matters: resultTask is assigned on the line above and passed here. Any provider
         // must be built before it is handed to another constructor, or a null is captured.
-        this.sharedListener = vi4.a(new n12(cr1.u(this.parent), this.resultTask, ds1.K(this.parent.appModule)));
-        this.sharedLoadEntry = vi4.a(new y02(this.cache, this.sharedListener));
-        this.configSource = vi4.a(new yu1(ds1.L(this.parent.appModule)));
-        this.settingsJson = vi4.a(new ev1(this.resultTask));
-        this.settingsLoader = vi4.a(new xu1(this.resultTask, ds1.t(this.parent.appModule), this.settingsJson, rv1.b()));
-        this.settingsReader = vi4.a(new pu1(cr1.v(this.parent), this.settingsLoader));
-        this.settingsFetcher = vi4.a(new uu1(this.settingsLoader, this.configSource, jk3.b()));
+        this.sharedListener = CachingProvider.of(new n12(cr1.u(this.parent), this.resultTask, ds1.K(this.parent.appModule)));
+        this.sharedLoadEntry = CachingProvider.of(new y02(this.cache, this.sharedListener));
+        this.configSource = CachingProvider.of(new yu1(ds1.L(this.parent.appModule)));
+        this.settingsJson = CachingProvider.of(new ev1(this.resultTask));
+        this.settingsLoader = CachingProvider.of(new xu1(this.resultTask, ds1.t(this.parent.appModule), this.settingsJson, rv1.b()));
+        this.settingsReader = CachingProvider.of(new pu1(cr1.v(this.parent), this.settingsLoader));
+        this.settingsFetcher = CachingProvider.of(new uu1(this.settingsLoader, this.configSource, jk3.b()));
         // settingsManager is shared by the load, event and report set providers below, so it must
         // exist before lines 35, 62 and 97.
-        this.settingsManager = vi4.a(new tu1(this.configSource, this.settingsReader, ds1.F(this.parent.appModule), this.settingsFetcher, ds1.k(this.parent.appModule)));
-        this.settingsLoadEntries = vi4.a(new zu1(this.settingsManager, lk3.b(), this.settingsJson));
-        // The two counts passed to ej4.a must match the calls that follow: here one a(...) adding
-        // the single h92 entry and three b(...) adding Sets (x, w, settingsLoadEntries).
-        this.loadEntries = ej4.a(1, 3).b(cr1.x(this.parent)).b(cr1.w(this.parent)).a(this.sharedLoadEntry).b(this.settingsLoadEntries).a();
-        this.loadEmitter = vi4.a(new j32(this.loadEntries));
-        this.eventState = vi4.a(o62.b());
-        this.stateClickEntry = vi4.a(new n02(this.eventState, ds1.F(this.parent.appModule)));
+        this.settingsManager = CachingProvider.of(new tu1(this.configSource, this.settingsReader, ds1.F(this.parent.appModule), this.settingsFetcher, ds1.k(this.parent.appModule)));
+        this.settingsLoadEntries = CachingProvider.of(new zu1(this.settingsManager, lk3.b(), this.settingsJson));
+        // The two counts passed to SetProvider.builder must match the calls that follow: here one
+        // addProvider for the single h92 entry and three addCollectionProvider for Sets.
+        this.loadEntries = SetProvider.builder(1, 3).addCollectionProvider(cr1.x(this.parent)).addCollectionProvider(cr1.w(this.parent)).addProvider(this.sharedLoadEntry).addCollectionProvider(this.settingsLoadEntries).build();
+        this.loadEmitter = CachingProvider.of(new j32(this.loadEntries));
+        this.eventState = CachingProvider.of(o62.b());
+        this.stateClickEntry = CachingProvider.of(new n02(this.eventState, ds1.F(this.parent.appModule)));
         this.requestConfig = new gz1(scheduler);
         this.requestParams = new fz1(scheduler);
-        this.paramsHandler = vi4.a(new xh3(ds1.M(this.parent.appModule), ds1.f(this.parent.appModule), this.resultTask, this.requestParams));
+        this.paramsHandler = CachingProvider.of(new xh3(ds1.M(this.parent.appModule), ds1.f(this.parent.appModule), this.resultTask, this.requestParams));
         this.hostView = new iv1(this.viewHost);
         // hostController feeds the click, ad, event, display and lifecycle entries below, so it
         // has to be built before all of them.
-        this.hostController = vi4.a(new iu1(cr1.v(this.parent), lk3.b(), ds1.F(this.parent.appModule), ds1.g(this.parent.appModule), this.requestConfig, this.resultTask, cr1.y(this.parent), this.paramsHandler, this.hostView, ds1.y(this.parent.appModule), cr1.z(this.parent), ds1.D(this.parent.appModule)));
+        this.hostController = CachingProvider.of(new iu1(cr1.v(this.parent), lk3.b(), ds1.F(this.parent.appModule), ds1.g(this.parent.appModule), this.requestConfig, this.resultTask, cr1.y(this.parent), this.paramsHandler, this.hostView, ds1.y(this.parent.appModule), cr1.z(this.parent), ds1.D(this.parent.appModule)));
         this.hostClickEntry = new e02(this.hostController, lk3.b());
-        // Three a(...) calls for stateClickEntry, hostClickEntry and one parent entry, and two
-        // b(...) calls for parent sets, matching ej4.a(3, 2).
-        this.clickEntries = ej4.a(3, 2).a(cr1.C(this.parent)).b(cr1.B(this.parent)).b(cr1.A(this.parent)).a(this.stateClickEntry).a(this.hostClickEntry).a();
-        this.clickEmitter = vi4.a(new r32(this.clickEntries));
-        this.primaryRenderer = vi4.a(new xl2(cr1.v(this.parent), ds1.A(this.parent.appModule), ds1.C(this.parent.appModule), this.requestConfig, this.resultTask, ds1.M(this.parent.appModule)));
-        this.secondaryRenderer = vi4.a(new at2(cr1.v(this.parent), ds1.A(this.parent.appModule), this.requestConfig, this.resultTask, ds1.M(this.parent.appModule), ds1.v(this.parent.appModule), cr1.D(this.parent)));
-        this.renderAdEntry = vi4.a(new w02(this.primaryRenderer, lk3.b(), this.secondaryRenderer));
-        this.stateAdEntry = vi4.a(new m02(this.eventState, ds1.F(this.parent.appModule)));
+        // Three addProvider calls for stateClickEntry, hostClickEntry and one parent entry, and two
+        // addCollectionProvider calls for parent sets, matching SetProvider.builder(3, 2).
+        this.clickEntries = SetProvider.builder(3, 2).addProvider(cr1.C(this.parent)).addCollectionProvider(cr1.B(this.parent)).addCollectionProvider(cr1.A(this.parent)).addProvider(this.stateClickEntry).addProvider(this.hostClickEntry).build();
+        this.clickEmitter = CachingProvider.of(new r32(this.clickEntries));
+        this.primaryRenderer = CachingProvider.of(new xl2(cr1.v(this.parent), ds1.A(this.parent.appModule), ds1.C(this.parent.appModule), this.requestConfig, this.resultTask, ds1.M(this.parent.appModule)));
+        this.secondaryRenderer = CachingProvider.of(new at2(cr1.v(this.parent), ds1.A(this.parent.appModule), this.requestConfig, this.resultTask, ds1.M(this.parent.appModule), ds1.v(this.parent.appModule), cr1.D(this.parent)));
+        this.renderAdEntry = CachingProvider.of(new w02(this.primaryRenderer, lk3.b(), this.secondaryRenderer));
+        this.stateAdEntry = CachingProvider.of(new m02(this.eventState, ds1.F(this.parent.appModule)));
         this.hostAdEntry = new d02(this.hostController, lk3.b());
         // Five single entries (two from the parent plus render, state and host) and two sets,
-        // matching ej4.a(5, 2). Changing either count without changing the calls breaks the
-        // builder's sizing.
-        this.adEntries = ej4.a(5, 2).a(cr1.H(this.parent)).a(cr1.G(this.parent)).b(cr1.F(this.parent)).b(cr1.E(this.parent)).a(this.renderAdEntry).a(this.stateAdEntry).a(this.hostAdEntry).a();
-        this.adEmitter = vi4.a(new j22(this.adEntries));
-        this.renderEventEntry = vi4.a(new x02(this.primaryRenderer, lk3.b(), this.secondaryRenderer));
-        this.stateEventEntry = vi4.a(new q02(this.eventState, ds1.F(this.parent.appModule)));
-        this.statePlaybackEntry = vi4.a(new u02(this.eventState, ds1.F(this.parent.appModule)));
-        this.playbackEntries = ej4.a(1, 1).b(cr1.I(this.parent)).a(this.statePlaybackEntry).a();
+        // matching SetProvider.builder(5, 2). Changing either count without changing the calls
+        // breaks the builder's sizing.
+        this.adEntries = SetProvider.builder(5, 2).addProvider(cr1.H(this.parent)).addProvider(cr1.G(this.parent)).addCollectionProvider(cr1.F(this.parent)).addCollectionProvider(cr1.E(this.parent)).addProvider(this.renderAdEntry).addProvider(this.stateAdEntry).addProvider(this.hostAdEntry).build();
+        this.adEmitter = CachingProvider.of(new j22(this.adEntries));
+        this.renderEventEntry = CachingProvider.of(new x02(this.primaryRenderer, lk3.b(), this.secondaryRenderer));
+        this.stateEventEntry = CachingProvider.of(new q02(this.eventState, ds1.F(this.parent.appModule)));
+        this.statePlaybackEntry = CachingProvider.of(new u02(this.eventState, ds1.F(this.parent.appModule)));
+        this.playbackEntries = SetProvider.builder(1, 1).addCollectionProvider(cr1.I(this.parent)).addProvider(this.statePlaybackEntry).build();
         // playbackEmitter is built before playbackEventEntry and playbackVideoEntry, which both
         // wrap it.
-        this.playbackEmitter = vi4.a(new t42(this.playbackEntries, this.resultTask));
+        this.playbackEmitter = CachingProvider.of(new t42(this.playbackEntries, this.resultTask));
         this.playbackEventEntry = new jz1(this.playbackEmitter, lk3.b());
         this.hostEventEntry = new g02(this.hostController, lk3.b());
-        this.settingsEventEntries = vi4.a(new wu1(this.settingsManager, lk3.b(), this.settingsJson));
-        // Six a(...) and three b(...) calls, matching ej4.a(6, 3); settingsEventEntries is a Set,
-        // so it goes through b(...).
-        this.eventEntries = ej4.a(6, 3).a(cr1.a(this.parent)).a(cr1.L(this.parent)).b(cr1.K(this.parent)).b(cr1.J(this.parent)).a(this.renderEventEntry).a(this.stateEventEntry).a(this.playbackEventEntry).a(this.hostEventEntry).b(this.settingsEventEntries).a();
-        this.eventEmitter = vi4.a(new b32(this.eventEntries));
-        this.mediaTracker = vi4.a(new q92(this.resultTask, ds1.f(this.parent.appModule)));
+        this.settingsEventEntries = CachingProvider.of(new wu1(this.settingsManager, lk3.b(), this.settingsJson));
+        // Six single entries and three sets, matching SetProvider.builder(6, 3);
+        // settingsEventEntries is a Set, so it goes through addCollectionProvider.
+        this.eventEntries = SetProvider.builder(6, 3).addProvider(cr1.a(this.parent)).addProvider(cr1.L(this.parent)).addCollectionProvider(cr1.K(this.parent)).addCollectionProvider(cr1.J(this.parent)).addProvider(this.renderEventEntry).addProvider(this.stateEventEntry).addProvider(this.playbackEventEntry).addProvider(this.hostEventEntry).addCollectionProvider(this.settingsEventEntries).build();
+        this.eventEmitter = CachingProvider.of(new b32(this.eventEntries));
+        this.mediaTracker = CachingProvider.of(new q92(this.resultTask, ds1.f(this.parent.appModule)));
         this.mediaEntry = new c02(this.mediaTracker, lk3.b());
-        this.mediaEntries = ej4.a(1, 1).b(cr1.b(this.parent)).a(this.mediaEntry).a();
-        vi4.a(new o92(this.mediaEntries));
-        this.stateVideoEntry = vi4.a(new r02(this.eventState, ds1.F(this.parent.appModule)));
+        this.mediaEntries = SetProvider.builder(1, 1).addCollectionProvider(cr1.b(this.parent)).addProvider(this.mediaEntry).build();
+        CachingProvider.of(new o92(this.mediaEntries));
+        this.stateVideoEntry = CachingProvider.of(new r02(this.eventState, ds1.F(this.parent.appModule)));
         this.playbackVideoEntry = new kz1(this.playbackEmitter, lk3.b());
-        this.videoEntries = ej4.a(2, 1).b(cr1.c(this.parent)).a(this.stateVideoEntry).a(this.playbackVideoEntry).a();
-        this.videoEmitter = vi4.a(new i42(this.videoEntries));
+        this.videoEntries = SetProvider.builder(2, 1).addCollectionProvider(cr1.c(this.parent)).addProvider(this.stateVideoEntry).addProvider(this.playbackVideoEntry).build();
+        this.videoEmitter = CachingProvider.of(new i42(this.videoEntries));
         // eventCoordinator takes eventEmitter and videoEmitter, so it must follow lines 64 and 72.
         // It is passed in turn to the view display and report sets.
-        this.eventCoordinator = vi4.a(new fy1(this.resultTask, this.eventEmitter, this.videoEmitter));
+        this.eventCoordinator = CachingProvider.of(new fy1(this.resultTask, this.eventEmitter, this.videoEmitter));
         this.viewDisplayEntries = new jv1(this.viewHost, this.eventCoordinator);
-        this.sharedDisplayEntry = vi4.a(new z02(this.cache, this.sharedListener));
+        this.sharedDisplayEntry = CachingProvider.of(new z02(this.cache, this.sharedListener));
         this.hostDisplayEntry = new h02(this.hostController, lk3.b());
-        // Six single entries and four sets, matching ej4.a(6, 4); viewDisplayEntries is a Set and
-        // uses b(...).
-        this.displayEntries = ej4.a(6, 4).a(cr1.j(this.parent)).a(cr1.i(this.parent)).a(cr1.h(this.parent)).b(cr1.g(this.parent)).b(cr1.f(this.parent)).b(cr1.e(this.parent)).a(cr1.d(this.parent)).b(this.viewDisplayEntries).a(this.sharedDisplayEntry).a(this.hostDisplayEntry).a();
-        this.displayEmitter = vi4.a(new w32(this.displayEntries));
-        this.clickForwarder = vi4.a(new iz1(this.clickEmitter));
+        // Six single entries and four sets, matching SetProvider.builder(6, 4); viewDisplayEntries
+        // is a Set and uses addCollectionProvider.
+        this.displayEntries = SetProvider.builder(6, 4).addProvider(cr1.j(this.parent)).addProvider(cr1.i(this.parent)).addProvider(cr1.h(this.parent)).addCollectionProvider(cr1.g(this.parent)).addCollectionProvider(cr1.f(this.parent)).addCollectionProvider(cr1.e(this.parent)).addProvider(cr1.d(this.parent)).addCollectionProvider(this.viewDisplayEntries).addProvider(this.sharedDisplayEntry).addProvider(this.hostDisplayEntry).build();
+        this.displayEmitter = CachingProvider.of(new w32(this.displayEntries));
+        this.clickForwarder = CachingProvider.of(new iz1(this.clickEmitter));
         this.forwardedActionEntry = new t02(this.cache, this.clickForwarder);
-        this.stateActionEntry = vi4.a(new s02(this.eventState, ds1.F(this.parent.appModule)));
-        this.actionEntries = ej4.a(2, 1).b(cr1.k(this.parent)).a(this.forwardedActionEntry).a(this.stateActionEntry).a();
-        this.actionEmitter = vi4.a(new q42(this.actionEntries));
-        // No single entries and one parent set, matching ej4.a(0, 1).
-        this.callbackEntries = ej4.a(0, 1).b(cr1.l(this.parent)).a();
-        vi4.a(new da2(this.callbackEntries));
-        this.renderCompletionEntry = vi4.a(new v02(this.primaryRenderer, lk3.b(), this.secondaryRenderer));
-        // One single entry and no sets, matching ej4.a(1, 0).
-        this.completionEntries = ej4.a(1, 0).a(this.renderCompletionEntry).a();
-        vi4.a(new w62(this.completionEntries));
-        this.stateLifecycleEntry = vi4.a(new p02(this.eventState, ds1.F(this.parent.appModule)));
+        this.stateActionEntry = CachingProvider.of(new s02(this.eventState, ds1.F(this.parent.appModule)));
+        this.actionEntries = SetProvider.builder(2, 1).addCollectionProvider(cr1.k(this.parent)).addProvider(this.forwardedActionEntry).addProvider(this.stateActionEntry).build();
+        this.actionEmitter = CachingProvider.of(new q42(this.actionEntries));
+        // No single entries and one parent set, matching SetProvider.builder(0, 1).
+        this.callbackEntries = SetProvider.builder(0, 1).addCollectionProvider(cr1.l(this.parent)).build();
+        CachingProvider.of(new da2(this.callbackEntries));
+        this.renderCompletionEntry = CachingProvider.of(new v02(this.primaryRenderer, lk3.b(), this.secondaryRenderer));
+        // One single entry and no sets, matching SetProvider.builder(1, 0).
+        this.completionEntries = SetProvider.builder(1, 0).addProvider(this.renderCompletionEntry).build();
+        CachingProvider.of(new w62(this.completionEntries));
+        this.stateLifecycleEntry = CachingProvider.of(new p02(this.eventState, ds1.F(this.parent.appModule)));
         this.hostLifecycleEntry = new f02(this.hostController, lk3.b());
-        this.lifecycleEntries = ej4.a(2, 1).b(cr1.m(this.parent)).a(this.stateLifecycleEntry).a(this.hostLifecycleEntry).a();
-        // lifecycleEmitter is stored directly, without the vi4.a wrapper used for most other
-        // emitters.
+        this.lifecycleEntries = SetProvider.builder(2, 1).addCollectionProvider(cr1.m(this.parent)).addProvider(this.stateLifecycleEntry).addProvider(this.hostLifecycleEntry).build();
+        // lifecycleEmitter is stored directly, without the CachingProvider.of wrapper used for most
+        // other emitters.
         this.lifecycleEmitter = new w22(this.lifecycleEntries);
-        this.renderResizeEntry = vi4.a(new o02(this.primaryRenderer, lk3.b(), this.secondaryRenderer));
-        this.resizeEntries = ej4.a(1, 0).a(this.renderResizeEntry).a();
-        vi4.a(new x22(this.lifecycleEmitter, this.resizeEntries, lk3.b()));
+        this.renderResizeEntry = CachingProvider.of(new o02(this.primaryRenderer, lk3.b(), this.secondaryRenderer));
+        this.resizeEntries = SetProvider.builder(1, 0).addProvider(this.renderResizeEntry).build();
+        CachingProvider.of(new x22(this.lifecycleEmitter, this.resizeEntries, lk3.b()));
         this.viewReportEntries = new kv1(this.viewHost, this.eventCoordinator);
-        this.settingsReportEntries = vi4.a(new av1(this.settingsManager, lk3.b(), this.settingsJson));
-        // All three contributions here are Sets, so every call is b(...), matching ej4.a(0, 3).
-        this.reportEntries = ej4.a(0, 3).b(cr1.n(this.parent)).b(this.viewReportEntries).b(this.settingsReportEntries).a();
-        this.reportDispatcher = vi4.a(new l92(cr1.u(this.parent), this.reportEntries, this.resultTask));
-        this.queueProcessor = vi4.a(new g22(this.queueStore, cr1.u(this.parent), ds1.t(this.parent.appModule), this.resultTask, ds1.N(this.parent.appModule)));
-        this.requestProcessor = vi4.a(new k02(this.requestStore, cr1.u(this.parent), this.queueProcessor));
-        this.metricEntries = ej4.a(0, 1).b(cr1.o(this.parent)).a();
-        this.metricEmitter = vi4.a(new r62(this.metricEntries));
+        this.settingsReportEntries = CachingProvider.of(new av1(this.settingsManager, lk3.b(), this.settingsJson));
+        // All three contributions here are Sets, so every call is addCollectionProvider, matching
+        // SetProvider.builder(0, 3).
+        this.reportEntries = SetProvider.builder(0, 3).addCollectionProvider(cr1.n(this.parent)).addCollectionProvider(this.viewReportEntries).addCollectionProvider(this.settingsReportEntries).build();
+        this.reportDispatcher = CachingProvider.of(new l92(cr1.u(this.parent), this.reportEntries, this.resultTask));
+        this.queueProcessor = CachingProvider.of(new g22(this.queueStore, cr1.u(this.parent), ds1.t(this.parent.appModule), this.resultTask, ds1.N(this.parent.appModule)));
+        this.requestProcessor = CachingProvider.of(new k02(this.requestStore, cr1.u(this.parent), this.queueProcessor));
+        this.metricEntries = SetProvider.builder(0, 1).addCollectionProvider(cr1.o(this.parent)).build();
+        this.metricEmitter = CachingProvider.of(new r62(this.metricEntries));
         // Built last because it consumes emitters, dispatchers and processors assigned above;
         // moving it earlier would capture unassigned fields.
-        this.requestHandler = vi4.a(new tj2(this.adEmitter, this.clickEmitter, cr1.p(this.parent), this.actionEmitter, cr1.q(this.parent), ds1.F(this.parent.appModule), this.reportDispatcher, this.settingsManager, this.requestProcessor, this.queueProcessor, ds1.y(this.parent.appModule), this.metricEmitter, ds1.M(this.parent.appModule), ds1.f(this.parent.appModule), ds1.C(this.parent.appModule), ds1.v(this.parent.appModule)));
+        this.requestHandler = CachingProvider.of(new tj2(this.adEmitter, this.clickEmitter, cr1.p(this.parent), this.actionEmitter, cr1.q(this.parent), ds1.F(this.parent.appModule), this.reportDispatcher, this.settingsManager, this.requestProcessor, this.queueProcessor, ds1.y(this.parent.appModule), this.metricEmitter, ds1.M(this.parent.appModule), ds1.f(this.parent.appModule), ds1.C(this.parent.appModule), ds1.v(this.parent.appModule)));
     }
 
     public final cz1 scheduler;

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class vi4 {
-    public static <T> Provider<T> a(Provider<T> delegate) {
-        return CachingProvider.of(delegate);
-    }
-}
