@@ -35,8 +35,8 @@ public final class AdsComponent extends BaseAdsComponent {
     public final Provider<Set<ComponentHolder<ModuleListener>>> moduleSet;
     public final Provider<ModuleEmitter> collector;
     public final Provider<PingTracker> pingProvider;
-    public final Provider<ComponentHolder<BannerListener>> pingFactory;
-    public final Provider<AdRequestInfo> listProvider;
+    public final Provider<ComponentHolder<BannerListener>> pingBannerListener;
+    public final Provider<AdRequestInfo> adRequestInfo;
     public final Provider<TimeInfo> timeProvider;
     public final Provider<SharedState> sharedProvider;
     public final Provider<View> viewProvider;
@@ -61,7 +61,7 @@ public final class AdsComponent extends BaseAdsComponent {
     public final Provider<BannerPresenter> bannerProviderT;
     public final Provider<ComponentHolder<BannerListener>> bannerHolderU;
     public final Provider<Set<ComponentHolder<BannerListener>>> bannerSet;
-    public final Provider<BannerEmitter> nativeProvider;
+    public final Provider<BannerEmitter> bannerEmitter;
     public final Provider<ComponentHolder<NativeListener>> nativeAdProvider;
     public final Provider<ComponentHolder<NativeListener>> nativeHolder;
     public final Provider<ComponentHolder<NativeListener>> nativeSource;
@@ -76,20 +76,20 @@ public final class AdsComponent extends BaseAdsComponent {
     public final Provider<ComponentHolder<ContentListener>> contentAdapter;
     public final Provider<ComponentHolder<ContentListener>> contentBuilder;
     public final Provider<Set<ComponentHolder<ContentListener>>> contentSetK;
-    public final Provider<ContentEmitter> contentView;
+    public final Provider<ContentEmitter> contentEmitter;
     public final Provider<AppEventRelay> appEventProvider;
     public final Provider<ComponentHolder<AppEventSink>> appEventHolder;
     public final Provider<ComponentHolder<AppEventSink>> appEventBridge;
     public final Provider<Set<ComponentHolder<AppEventSink>>> appEventSource;
     public final Provider<ComponentHolder<AppEventSink>> appEventAdapter;
     public final Provider<Set<ComponentHolder<AppEventSink>>> appEventSet;
-    public final Provider<AppEventEmitter> metadataProvider;
+    public final Provider<AppEventEmitter> appEventEmitter;
     public final Provider<Set<ComponentHolder<MetadataEvents.Listener>>> metadataSet;
-    public final Provider<MetadataEmitter> adLoaderProvider;
+    public final Provider<MetadataEmitter> metadataEmitter;
     public final Provider<ComponentHolder<CustomClickListener>> customClickProvider;
     public final Provider<Set<ComponentHolder<CustomClickListener>>> customClickHolder;
     public final Provider<Set<ComponentHolder<CustomClickListener>>> customClickSet;
-    public final Provider<CustomClickEmitter> videoProvider;
+    public final Provider<CustomClickEmitter> customClickEmitter;
     public final Provider<ComponentHolder<VideoListener>> videoHolder;
     public final Provider<ComponentHolder<VideoListener>> videoSource;
     public final Provider<Set<ComponentHolder<VideoListener>>> videoAdapter;
@@ -97,21 +97,21 @@ public final class AdsComponent extends BaseAdsComponent {
     public final Provider<VideoEmitter> videoBuilder;
     public final Provider<ComponentHolder<VideoEventListener>> videoProviderE;
     public final Provider<Set<ComponentHolder<VideoEventListener>>> videoSetF;
-    public final Provider<VideoEventEmitter> videoView;
+    public final Provider<VideoEventEmitter> videoEventEmitter;
     public final Provider<MetadataChangeListener> metadataSource2;
     public final Provider<Set<ComponentHolder<MetadataChangeListener>>> metadataAdapter;
     public final Provider<Set<ComponentHolder<MetadataChangeListener>>> metadataSetJ;
-    public final Provider<MetadataChangeEmitter> metadataCreator;
-    public final Provider<AdMetadataBridge> admobProvider;
-    public final Provider<BannerEventRelay> admobSource;
+    public final Provider<MetadataChangeEmitter> metadataChangeEmitter;
+    public final Provider<AdMetadataBridge> metadataBridge;
+    public final Provider<BannerEventRelay> bannerEventRelay;
     public final Provider<ComponentHolder<AdmobEventListener>> admobAdapter;
     public final Provider<Set<ComponentHolder<AdmobEventListener>>> admobSet;
     public final Provider<AdmobEventEmitter> admobCreator;
     public final Provider<Set<ComponentHolder<AdmobSignalListener>>> admobProviderQ;
     public final Provider<Set<ComponentHolder<AdmobSignalListener>>> admobSetR;
     public final Provider<AdmobSignalEmitter> admobBuilder;
-    public final Provider<RegistryEntry> admobView;
-    public final Provider<CacheEntry> admobSource2;
+    public final Provider<RegistryEntry> registryEntry;
+    public final Provider<CacheEntry> cacheEntry;
     public final Provider<ComponentHolder<AdViewListener>> adViewProvider;
     public final Provider<Set<ComponentHolder<AdViewListener>>> adViewSet;
     public final Provider<AdViewEmitter> adViewProviderX;
@@ -172,19 +172,19 @@ public final class AdsComponent extends BaseAdsComponent {
         // added to the sources later are not seen.
         this.collector = CachingProvider.of(new ModuleEmitterFactory(this.moduleSet));
         this.pingProvider = CachingProvider.of(PingTrackerFactory.instance());
-        this.pingFactory = CachingProvider.of(new PingBannerListenerFactory(this.pingProvider, RootComponent.commonSource(appModule.rootComponent)));
+        this.pingBannerListener = CachingProvider.of(new PingBannerListenerFactory(this.pingProvider, RootComponent.commonSource(appModule.rootComponent)));
         // The request-info and time providers read dataSource on each get() without caching.
-        this.listProvider = new AdRequestInfoProvider(dataSource);
+        this.adRequestInfo = new AdRequestInfoProvider(dataSource);
         this.timeProvider = new TimeInfoProvider(dataSource);
         this.sharedProvider = CachingProvider.of(new SharedStateFactory(RootComponent.networkSource(appModule.rootComponent), RootComponent.configSource(appModule.rootComponent), this.dataSourceProvider, this.timeProvider));
         this.viewProvider = new CallbackViewFactory(callbackBridge);
         // Dispatcher creation takes twelve inputs, so every provider it names must be assigned
         // before this line.
-        this.dispatcherProvider = CachingProvider.of(new AdDispatcherFactory(AppComponent.sharedServices(appModule), DefaultExecutorProvider.instance(), RootComponent.commonSource(appModule.rootComponent), RootComponent.loaderSource(appModule.rootComponent), this.listProvider, this.dataSourceProvider, AppComponent.dispatcherConfig(appModule), this.sharedProvider, this.viewProvider, RootComponent.trackingSource(appModule.rootComponent), AppComponent.dispatcherOptions(appModule), RootComponent.dispatchSource(appModule.rootComponent)));
+        this.dispatcherProvider = CachingProvider.of(new AdDispatcherFactory(AppComponent.sharedServices(appModule), DefaultExecutorProvider.instance(), RootComponent.commonSource(appModule.rootComponent), RootComponent.loaderSource(appModule.rootComponent), this.adRequestInfo, this.dataSourceProvider, AppComponent.dispatcherConfig(appModule), this.sharedProvider, this.viewProvider, RootComponent.trackingSource(appModule.rootComponent), AppComponent.dispatcherOptions(appModule), RootComponent.dispatchSource(appModule.rootComponent)));
         // Each dispatcher-backed listener factory below reuses this one cached dispatcher.
         this.dispatcherHolder = new DispatcherBannerListenerFactory(this.dispatcherProvider, DefaultExecutorProvider.instance());
-        this.inAppProvider = CachingProvider.of(new InAppHandlerFactory(AppComponent.sharedServices(appModule), RootComponent.inAppSource(appModule.rootComponent), RootComponent.inAppOptionsSource(appModule.rootComponent), this.listProvider, this.dataSourceProvider, RootComponent.networkSource(appModule.rootComponent)));
-        this.inAppHolder = CachingProvider.of(new InAppStateFactory(AppComponent.sharedServices(appModule), RootComponent.inAppSource(appModule.rootComponent), this.listProvider, this.dataSourceProvider, RootComponent.networkSource(appModule.rootComponent), RootComponent.stateSource(appModule.rootComponent), AppComponent.inAppOptions(appModule)));
+        this.inAppProvider = CachingProvider.of(new InAppHandlerFactory(AppComponent.sharedServices(appModule), RootComponent.inAppSource(appModule.rootComponent), RootComponent.inAppOptionsSource(appModule.rootComponent), this.adRequestInfo, this.dataSourceProvider, RootComponent.networkSource(appModule.rootComponent)));
+        this.inAppHolder = CachingProvider.of(new InAppStateFactory(AppComponent.sharedServices(appModule), RootComponent.inAppSource(appModule.rootComponent), this.adRequestInfo, this.dataSourceProvider, RootComponent.networkSource(appModule.rootComponent), RootComponent.stateSource(appModule.rootComponent), AppComponent.inAppOptions(appModule)));
         this.adProvider = CachingProvider.of(new InAppNetworkListenerFactory(this.inAppProvider, DefaultExecutorProvider.instance(), this.inAppHolder));
         this.mediaProvider = CachingProvider.of(new PingNetworkListenerFactory(this.pingProvider, RootComponent.commonSource(appModule.rootComponent)));
         this.mediaHolder = CachingProvider.of(new PingMediaListenerFactory(this.pingProvider, RootComponent.commonSource(appModule.rootComponent)));
@@ -225,14 +225,12 @@ public final class AdsComponent extends BaseAdsComponent {
         bannerSetBuilder.addCollectionProvider(AppComponent.primaryBannerListeners(appModule));
         bannerSetBuilder.addCollectionProvider(AppComponent.secondaryBannerListeners(appModule));
         bannerSetBuilder.addProvider(AppComponent.secondaryBannerListener(appModule));
-        bannerSetBuilder.addProvider(this.pingFactory);
+        bannerSetBuilder.addProvider(this.pingBannerListener);
         bannerSetBuilder.addProvider(this.dispatcherHolder);
         bannerSetBuilder.addCollectionProvider(this.bannerHolder);
         bannerSetBuilder.addProvider(this.bannerHolderU);
         this.bannerSet = bannerSetBuilder.build();
-        // The field named nativeProvider holds the BannerEmitter. bannerEmitter() and the
-        // app-event relays read it under that name.
-        this.nativeProvider = CachingProvider.of(new BannerEmitterFactory(this.bannerSet));
+        this.bannerEmitter = CachingProvider.of(new BannerEmitterFactory(this.bannerSet));
         this.nativeAdProvider = CachingProvider.of(new InAppNativeListenerFactory(this.inAppProvider, DefaultExecutorProvider.instance(), this.inAppHolder));
         this.nativeHolder = CachingProvider.of(new PingNativeListenerFactory(this.pingProvider, RootComponent.commonSource(appModule.rootComponent)));
         this.nativeSource = new DispatcherNativeListenerFactory(this.dispatcherProvider, DefaultExecutorProvider.instance());
@@ -275,9 +273,9 @@ public final class AdsComponent extends BaseAdsComponent {
         contentSetBuilder.addProvider(this.contentAdapter);
         contentSetBuilder.addProvider(this.contentBuilder);
         this.contentSetK = contentSetBuilder.build();
-        this.contentView = CachingProvider.of(new ContentEmitterFactory(this.contentSetK));
-        // The app-event relay draws from the banner emitter held in nativeProvider.
-        this.appEventProvider = CachingProvider.of(new AppEventRelayFactory(this.nativeProvider));
+        this.contentEmitter = CachingProvider.of(new ContentEmitterFactory(this.contentSetK));
+        // The app-event relay draws from the banner emitter.
+        this.appEventProvider = CachingProvider.of(new AppEventRelayFactory(this.bannerEmitter));
         this.appEventHolder = new RelayAppEventSinkFactory(eventHolder, this.appEventProvider);
         this.appEventBridge = CachingProvider.of(new PingAppEventSinkFactory(this.pingProvider, RootComponent.commonSource(appModule.rootComponent)));
         this.appEventSource = CachingProvider.of(new SessionAppEventSinksFactory(this.sessionProvider, DefaultExecutorProvider.instance(), this.contextProvider));
@@ -290,14 +288,12 @@ public final class AdsComponent extends BaseAdsComponent {
         appEventSetBuilder.addCollectionProvider(this.appEventSource);
         appEventSetBuilder.addProvider(this.appEventAdapter);
         this.appEventSet = appEventSetBuilder.build();
-        // The field named metadataProvider holds the AppEventEmitter, and appEventEmitter()
-        // returns it.
-        this.metadataProvider = CachingProvider.of(new AppEventEmitterFactory(this.appEventSet));
+        this.appEventEmitter = CachingProvider.of(new AppEventEmitterFactory(this.appEventSet));
         // No single providers, only one collection of app-supplied metadata listeners.
         SetProviderBuilder metadataSetBuilder = SetProviders.builder(0, 1);
         metadataSetBuilder.addCollectionProvider(AppComponent.metadataListeners(appModule));
         this.metadataSet = metadataSetBuilder.build();
-        this.adLoaderProvider = CachingProvider.of(new MetadataEmitterFactory(this.metadataSet));
+        this.metadataEmitter = CachingProvider.of(new MetadataEmitterFactory(this.metadataSet));
         this.customClickProvider = CachingProvider.of(new InAppCustomClickListenerFactory(this.inAppProvider, DefaultExecutorProvider.instance(), this.inAppHolder));
         this.customClickHolder = new LoaderCustomClickListenersFactory(callbackBridge, this.bannerProvider);
         // 1 single (in-app) and 1 collection (loader listeners).
@@ -305,7 +301,7 @@ public final class AdsComponent extends BaseAdsComponent {
         customClickSetBuilder.addProvider(this.customClickProvider);
         customClickSetBuilder.addCollectionProvider(this.customClickHolder);
         this.customClickSet = customClickSetBuilder.build();
-        this.videoProvider = CachingProvider.of(new CustomClickEmitterFactory(this.customClickSet));
+        this.customClickEmitter = CachingProvider.of(new CustomClickEmitterFactory(this.customClickSet));
         this.videoHolder = CachingProvider.of(new PingVideoListenerFactory(this.pingProvider, RootComponent.commonSource(appModule.rootComponent)));
         this.videoSource = new DispatcherVideoListenerFactory(this.dispatcherProvider, DefaultExecutorProvider.instance());
         this.videoAdapter = new LoaderVideoListenersFactory(callbackBridge, this.bannerProvider);
@@ -315,24 +311,24 @@ public final class AdsComponent extends BaseAdsComponent {
         videoSetBuilder.addProvider(this.videoSource);
         videoSetBuilder.addCollectionProvider(this.videoAdapter);
         this.videoSet = videoSetBuilder.build();
-        // Left uncached, so videoView below takes a fresh VideoEmitter the first time it is built.
+        // Left uncached, so videoEventEmitter takes a fresh VideoEmitter the first time it is built.
         this.videoBuilder = new VideoEmitterFactory(this.videoSet);
         this.videoProviderE = CachingProvider.of(new InAppVideoEventListenerFactory(this.inAppProvider, DefaultExecutorProvider.instance(), this.inAppHolder));
         // Only one single provider and no collections.
         SetProviderBuilder videoEventSetBuilder = SetProviders.builder(1, 0);
         videoEventSetBuilder.addProvider(this.videoProviderE);
         this.videoSetF = videoEventSetBuilder.build();
-        this.videoView = CachingProvider.of(new VideoEventEmitterFactory(this.videoBuilder, this.videoSetF, DefaultExecutorProvider.instance()));
+        this.videoEventEmitter = CachingProvider.of(new VideoEventEmitterFactory(this.videoBuilder, this.videoSetF, DefaultExecutorProvider.instance()));
         // Metadata-change listeners feed back into the module emitter held in collector.
         this.metadataSource2 = CachingProvider.of(new MetadataChangeListenerFactory(this.collector));
         this.metadataAdapter = new MetadataChangeListenersFactory(this.metadataSource2);
         SetProviderBuilder metadataChangeSetBuilder = SetProviders.builder(0, 1);
         metadataChangeSetBuilder.addCollectionProvider(this.metadataAdapter);
         this.metadataSetJ = metadataChangeSetBuilder.build();
-        this.metadataCreator = CachingProvider.of(new MetadataChangeEmitterFactory(this.metadataSetJ));
-        this.admobProvider = CachingProvider.of(new AdMetadataBridgeFactory(this.metadataProvider, this.metadataCreator));
-        this.admobSource = CachingProvider.of(new BannerEventRelayFactory(this.nativeProvider, this.dataSourceProvider));
-        this.admobAdapter = new RelayAdmobEventListenerFactory(callbackBridge, this.admobSource);
+        this.metadataChangeEmitter = CachingProvider.of(new MetadataChangeEmitterFactory(this.metadataSetJ));
+        this.metadataBridge = CachingProvider.of(new AdMetadataBridgeFactory(this.appEventEmitter, this.metadataChangeEmitter));
+        this.bannerEventRelay = CachingProvider.of(new BannerEventRelayFactory(this.bannerEmitter, this.dataSourceProvider));
+        this.admobAdapter = new RelayAdmobEventListenerFactory(callbackBridge, this.bannerEventRelay);
         SetProviderBuilder admobSetBuilder = SetProviders.builder(1, 0);
         admobSetBuilder.addProvider(this.admobAdapter);
         this.admobSet = admobSetBuilder.build();
@@ -344,9 +340,9 @@ public final class AdsComponent extends BaseAdsComponent {
         admobSignalSetBuilder.addCollectionProvider(this.admobProviderQ);
         this.admobSetR = admobSignalSetBuilder.build();
         this.admobBuilder = CachingProvider.of(new AdmobSignalEmitterFactory(AppComponent.appContext(appModule), this.admobSetR, this.dataSourceProvider));
-        this.admobView = CachingProvider.of(new RegistryEntryFactory(registry, AppComponent.appContext(appModule), RootComponent.storageSource(appModule.rootComponent), this.dataSourceProvider, RootComponent.registrySource(appModule.rootComponent)));
-        // The cache entry wraps the registry entry, so admobView is assigned first.
-        this.admobSource2 = CachingProvider.of(new CacheEntryFactory(cacheHolder, AppComponent.appContext(appModule), this.admobView));
+        this.registryEntry = CachingProvider.of(new RegistryEntryFactory(registry, AppComponent.appContext(appModule), RootComponent.storageSource(appModule.rootComponent), this.dataSourceProvider, RootComponent.registrySource(appModule.rootComponent)));
+        // The cache entry wraps the registry entry, so registryEntry is assigned first.
+        this.cacheEntry = CachingProvider.of(new CacheEntryFactory(cacheHolder, AppComponent.appContext(appModule), this.registryEntry));
         this.adViewProvider = new CallbackAdViewListenerFactory(callbackBridge, RootComponent.commonSource(appModule.rootComponent));
         SetProviderBuilder adViewSetBuilder = SetProviders.builder(1, 1);
         adViewSetBuilder.addCollectionProvider(AppComponent.adViewListeners(appModule));
@@ -354,10 +350,10 @@ public final class AdsComponent extends BaseAdsComponent {
         this.adViewSet = adViewSetBuilder.build();
         this.adViewProviderX = CachingProvider.of(new AdViewEmitterFactory(this.adViewSet));
         // Sixteen inputs. Each field it reads must already be assigned above this line.
-        this.adViewBuilderY = CachingProvider.of(new AdViewLoaderFactory(this.nativeBuilder, this.nativeProvider, AppComponent.viewTracker(appModule), this.metadataProvider, AppComponent.rippleState(appModule), RootComponent.commonSource(appModule.rootComponent), this.admobBuilder, this.sessionProvider, this.admobSource2, this.admobView, RootComponent.trackingSource(appModule.rootComponent), this.adViewProviderX, RootComponent.networkSource(appModule.rootComponent), RootComponent.configSource(appModule.rootComponent), RootComponent.inAppOptionsSource(appModule.rootComponent), RootComponent.stateSource(appModule.rootComponent)));
+        this.adViewBuilderY = CachingProvider.of(new AdViewLoaderFactory(this.nativeBuilder, this.bannerEmitter, AppComponent.viewTracker(appModule), this.appEventEmitter, AppComponent.rippleState(appModule), RootComponent.commonSource(appModule.rootComponent), this.admobBuilder, this.sessionProvider, this.cacheEntry, this.registryEntry, RootComponent.trackingSource(appModule.rootComponent), this.adViewProviderX, RootComponent.networkSource(appModule.rootComponent), RootComponent.configSource(appModule.rootComponent), RootComponent.inAppOptionsSource(appModule.rootComponent), RootComponent.stateSource(appModule.rootComponent)));
         // The cached bundle fixes its emitters on the first get(). emitterSnapshot() instead reads
         // the providers fresh on each call.
-        this.adViewBuilderZ = CachingProvider.of(new EmitterBundleFactory(this.nativeBuilder, this.networkBuilder, this.nativeProvider, this.contentView, this.videoView, AppComponent.rippleState(appModule), this.adLoaderProvider, this.metadataProvider, this.admobCreator, this.videoProvider));
+        this.adViewBuilderZ = CachingProvider.of(new EmitterBundleFactory(this.nativeBuilder, this.networkBuilder, this.bannerEmitter, this.contentEmitter, this.videoEventEmitter, AppComponent.rippleState(appModule), this.metadataEmitter, this.appEventEmitter, this.admobCreator, this.customClickEmitter));
     }
 
     @Override
@@ -367,7 +363,7 @@ public final class AdsComponent extends BaseAdsComponent {
 
     @Override
     public final BannerEmitter bannerEmitter() {
-        return nativeProvider.get();
+        return bannerEmitter.get();
     }
 
     @Override
@@ -394,7 +390,7 @@ public final class AdsComponent extends BaseAdsComponent {
         NullChecks.check(dataInfo);
 
         ModuleEmitter collected = collector.get();
-        ContentEmitter viewState = contentView.get();
+        ContentEmitter viewState = contentEmitter.get();
         TaskExecutor executor = AppComponent.executorModule(appModule).executor();
         // dataInfo is read three times, and each read is null-checked on its own. This does not
         // assume the data source returns the same object each time.
@@ -427,7 +423,7 @@ public final class AdsComponent extends BaseAdsComponent {
         clickBuilder.add(PresenterClickListeners.from(bannerProviderT.get()));
         BannerClickEmitter collectorHolder = new BannerClickEmitter(clickBuilder.build());
 
-        VideoEventEmitter signal = videoView.get();
+        VideoEventEmitter signal = videoEventEmitter.get();
         ViewTracker viewHolder = (ViewTracker) AppComponent.viewTracker(appModule).get();
         AppEventRelay relay = appEventProvider.get();
         DataInfo callbackDataInfo = dataSource.dataInfo();
@@ -448,12 +444,12 @@ public final class AdsComponent extends BaseAdsComponent {
 
     @Override
     public final AppEventEmitter appEventEmitter() {
-        return metadataProvider.get();
+        return appEventEmitter.get();
     }
 
     @Override
     public final AdMetadataBridge adMetadataBridge() {
-        return admobProvider.get();
+        return metadataBridge.get();
     }
 
     @Override
@@ -480,13 +476,13 @@ public final class AdsComponent extends BaseAdsComponent {
         return new EmitterSnapshot(
                 nativeBuilder.get(),
                 networkBuilder.get(),
-                nativeProvider.get(),
-                contentView.get(),
-                videoView.get(),
+                bannerEmitter.get(),
+                contentEmitter.get(),
+                videoEventEmitter.get(),
                 (RippleState) AppComponent.rippleState(appModule).get(),
-                adLoaderProvider.get(),
-                metadataProvider.get(),
+                metadataEmitter.get(),
+                appEventEmitter.get(),
                 admobCreator.get(),
-                videoProvider.get());
+                customClickEmitter.get());
     }
 }
