@@ -50,7 +50,7 @@ public final class AdsComponent extends BaseAdsComponent {
     public final Provider<Set<ComponentHolder<MediaListener>>> mediaSet;
     public final Provider<MediaEmitter> mediaSource;
     public final Provider<ComponentHolder<NetworkListener>> mediaBridge;
-    public final Provider<ComponentHolder<NetworkListener>> mediaHolderL;
+    public final Provider<ComponentHolder<NetworkListener>> dispatcherNetworkListener;
     public final Provider<Set<ComponentHolder<NetworkListener>>> networkProvider;
     public final Provider<Set<ComponentHolder<NetworkListener>>> networkSet;
     public final Provider<NetworkEmitter> networkBuilder;
@@ -58,8 +58,8 @@ public final class AdsComponent extends BaseAdsComponent {
     public final Provider<Set<ComponentHolder<BannerListener>>> bannerHolder;
     public final Provider<BannerRegistry> bannerRegistry;
     public final Provider<View> bannerView;
-    public final Provider<BannerPresenter> bannerProviderT;
-    public final Provider<ComponentHolder<BannerListener>> bannerHolderU;
+    public final Provider<BannerPresenter> bannerPresenter;
+    public final Provider<ComponentHolder<BannerListener>> presenterBannerListener;
     public final Provider<Set<ComponentHolder<BannerListener>>> bannerSet;
     public final Provider<BannerEmitter> bannerEmitter;
     public final Provider<ComponentHolder<NativeListener>> nativeAdProvider;
@@ -71,11 +71,11 @@ public final class AdsComponent extends BaseAdsComponent {
     public final Provider<ComponentHolder<ContentEventListener>> contentHolder;
     public final Provider<Set<ComponentHolder<ContentEventListener>>> contentSet;
     public final Provider<ComponentHolder<ContentListener>> contentBridge;
-    public final Provider<ComponentHolder<ContentListener>> contentHolderG;
+    public final Provider<ComponentHolder<ContentListener>> dispatcherContentListener;
     public final Provider<ContentPresenter> contentSource;
     public final Provider<ComponentHolder<ContentListener>> contentAdapter;
     public final Provider<ComponentHolder<ContentListener>> contentBuilder;
-    public final Provider<Set<ComponentHolder<ContentListener>>> contentSetK;
+    public final Provider<Set<ComponentHolder<ContentListener>>> contentListenerSet;
     public final Provider<ContentEmitter> contentEmitter;
     public final Provider<AppEventRelay> appEventProvider;
     public final Provider<ComponentHolder<AppEventSink>> appEventHolder;
@@ -95,28 +95,28 @@ public final class AdsComponent extends BaseAdsComponent {
     public final Provider<Set<ComponentHolder<VideoListener>>> videoAdapter;
     public final Provider<Set<ComponentHolder<VideoListener>>> videoSet;
     public final Provider<VideoEmitter> videoBuilder;
-    public final Provider<ComponentHolder<VideoEventListener>> videoProviderE;
-    public final Provider<Set<ComponentHolder<VideoEventListener>>> videoSetF;
+    public final Provider<ComponentHolder<VideoEventListener>> inAppVideoEventListener;
+    public final Provider<Set<ComponentHolder<VideoEventListener>>> videoEventSet;
     public final Provider<VideoEventEmitter> videoEventEmitter;
-    public final Provider<MetadataChangeListener> metadataSource2;
+    public final Provider<MetadataChangeListener> metadataChangeListener;
     public final Provider<Set<ComponentHolder<MetadataChangeListener>>> metadataAdapter;
-    public final Provider<Set<ComponentHolder<MetadataChangeListener>>> metadataSetJ;
+    public final Provider<Set<ComponentHolder<MetadataChangeListener>>> metadataChangeSet;
     public final Provider<MetadataChangeEmitter> metadataChangeEmitter;
     public final Provider<AdMetadataBridge> metadataBridge;
     public final Provider<BannerEventRelay> bannerEventRelay;
     public final Provider<ComponentHolder<AdmobEventListener>> admobAdapter;
     public final Provider<Set<ComponentHolder<AdmobEventListener>>> admobSet;
     public final Provider<AdmobEventEmitter> admobCreator;
-    public final Provider<Set<ComponentHolder<AdmobSignalListener>>> admobProviderQ;
-    public final Provider<Set<ComponentHolder<AdmobSignalListener>>> admobSetR;
+    public final Provider<Set<ComponentHolder<AdmobSignalListener>>> sessionAdmobSignalListeners;
+    public final Provider<Set<ComponentHolder<AdmobSignalListener>>> admobSignalSet;
     public final Provider<AdmobSignalEmitter> admobBuilder;
     public final Provider<RegistryEntry> registryEntry;
     public final Provider<CacheEntry> cacheEntry;
     public final Provider<ComponentHolder<AdViewListener>> adViewProvider;
     public final Provider<Set<ComponentHolder<AdViewListener>>> adViewSet;
-    public final Provider<AdViewEmitter> adViewProviderX;
-    public final Provider<AdViewLoader> adViewBuilderY;
-    public final Provider<EmitterBundle> adViewBuilderZ;
+    public final Provider<AdViewEmitter> adViewEmitter;
+    public final Provider<AdViewLoader> adViewLoader;
+    public final Provider<EmitterBundle> emitterBundle;
 
     public AdsComponent(AppComponent appModule, AdDataSource dataSource, CallbackModule callbackBridge, AdapterFactoryModule adapterFactory) {
         // The event, cache and registry modules are created here rather than passed in, so each
@@ -196,7 +196,7 @@ public final class AdsComponent extends BaseAdsComponent {
         this.mediaSource = CachingProvider.of(new MediaEmitterFactory(this.mediaSet, this.dataSourceProvider));
         this.mediaBridge = new MediaNetworkListenerFactory(this.mediaSource, DefaultExecutorProvider.instance());
         // Not cached. Each get() makes a new wrapper around the shared dispatcher.
-        this.mediaHolderL = new DispatcherNetworkListenerFactory(this.dispatcherProvider, DefaultExecutorProvider.instance());
+        this.dispatcherNetworkListener = new DispatcherNetworkListenerFactory(this.dispatcherProvider, DefaultExecutorProvider.instance());
         this.networkProvider = CachingProvider.of(new SessionNetworkListenersFactory(this.sessionProvider, DefaultExecutorProvider.instance(), this.contextProvider));
         // 6 singles and 3 collections, matching the adds below. A mismatch in these counts is a
         // sizing hint only if the builder treats it as such, so keep them in step.
@@ -208,7 +208,7 @@ public final class AdsComponent extends BaseAdsComponent {
         networkSetBuilder.addProvider(this.adProvider);
         networkSetBuilder.addProvider(this.mediaProvider);
         networkSetBuilder.addProvider(this.mediaBridge);
-        networkSetBuilder.addProvider(this.mediaHolderL);
+        networkSetBuilder.addProvider(this.dispatcherNetworkListener);
         networkSetBuilder.addCollectionProvider(this.networkProvider);
         this.networkSet = networkSetBuilder.build();
         this.networkBuilder = CachingProvider.of(new NetworkEmitterFactory(this.networkSet));
@@ -217,8 +217,8 @@ public final class AdsComponent extends BaseAdsComponent {
         this.bannerHolder = new LoaderBannerListenersFactory(callbackBridge, this.bannerProvider);
         this.bannerRegistry = new BannerRegistryFactory(callbackBridge, AppComponent.sharedServices(appModule), AppComponent.registryOptions(appModule));
         this.bannerView = new BannerViewFactory(callbackBridge);
-        this.bannerProviderT = CachingProvider.of(new BannerPresenterFactory(this.bannerRegistry, AppComponent.sharedServices(appModule), RootComponent.presenterSource(appModule.rootComponent), this.bannerView, AppComponent.presenterOptions(appModule)));
-        this.bannerHolderU = new PresenterBannerListenerFactory(callbackBridge, this.bannerProviderT, DefaultExecutorProvider.instance());
+        this.bannerPresenter = CachingProvider.of(new BannerPresenterFactory(this.bannerRegistry, AppComponent.sharedServices(appModule), RootComponent.presenterSource(appModule.rootComponent), this.bannerView, AppComponent.presenterOptions(appModule)));
+        this.presenterBannerListener = new PresenterBannerListenerFactory(callbackBridge, this.bannerPresenter, DefaultExecutorProvider.instance());
         // 5 singles (two app listeners, ping, dispatcher, presenter) and 3 collections.
         SetProviderBuilder bannerSetBuilder = SetProviders.builder(5, 3);
         bannerSetBuilder.addProvider(AppComponent.primaryBannerListener(appModule));
@@ -228,7 +228,7 @@ public final class AdsComponent extends BaseAdsComponent {
         bannerSetBuilder.addProvider(this.pingBannerListener);
         bannerSetBuilder.addProvider(this.dispatcherHolder);
         bannerSetBuilder.addCollectionProvider(this.bannerHolder);
-        bannerSetBuilder.addProvider(this.bannerHolderU);
+        bannerSetBuilder.addProvider(this.presenterBannerListener);
         this.bannerSet = bannerSetBuilder.build();
         this.bannerEmitter = CachingProvider.of(new BannerEmitterFactory(this.bannerSet));
         this.nativeAdProvider = CachingProvider.of(new InAppNativeListenerFactory(this.inAppProvider, DefaultExecutorProvider.instance(), this.inAppHolder));
@@ -254,7 +254,7 @@ public final class AdsComponent extends BaseAdsComponent {
         // The resulting provider is not kept.
         CachingProvider.of(new ContentEventEmitterFactory(this.contentSet));
         this.contentBridge = CachingProvider.of(new AppInfoContentListenerFactory(eventHolder, this.appInfoHolder));
-        this.contentHolderG = new DispatcherContentListenerFactory(this.dispatcherProvider, DefaultExecutorProvider.instance());
+        this.dispatcherContentListener = new DispatcherContentListenerFactory(this.dispatcherProvider, DefaultExecutorProvider.instance());
         this.contentSource = CachingProvider.of(new ContentPresenterFactory(AppComponent.sharedServices(appModule), this.adapterHolder, this.dataSourceProvider, RootComponent.storageSource(appModule.rootComponent), AppComponent.presenterOptions(appModule)));
         this.contentAdapter = new PresenterContentListenerFactory(callbackBridge, this.contentSource);
         this.contentBuilder = new CallbackContentListenerFactory(callbackBridge, AppComponent.appContext(appModule), RootComponent.storageSource(appModule.rootComponent), this.dataSourceProvider, AppComponent.registryOptions(appModule));
@@ -269,11 +269,11 @@ public final class AdsComponent extends BaseAdsComponent {
         contentSetBuilder.addCollectionProvider(AppComponent.tertiaryContentListeners(appModule));
         contentSetBuilder.addProvider(AppComponent.extraContentListener(appModule));
         contentSetBuilder.addProvider(this.contentBridge);
-        contentSetBuilder.addProvider(this.contentHolderG);
+        contentSetBuilder.addProvider(this.dispatcherContentListener);
         contentSetBuilder.addProvider(this.contentAdapter);
         contentSetBuilder.addProvider(this.contentBuilder);
-        this.contentSetK = contentSetBuilder.build();
-        this.contentEmitter = CachingProvider.of(new ContentEmitterFactory(this.contentSetK));
+        this.contentListenerSet = contentSetBuilder.build();
+        this.contentEmitter = CachingProvider.of(new ContentEmitterFactory(this.contentListenerSet));
         // The app-event relay draws from the banner emitter.
         this.appEventProvider = CachingProvider.of(new AppEventRelayFactory(this.bannerEmitter));
         this.appEventHolder = new RelayAppEventSinkFactory(eventHolder, this.appEventProvider);
@@ -311,21 +311,21 @@ public final class AdsComponent extends BaseAdsComponent {
         videoSetBuilder.addProvider(this.videoSource);
         videoSetBuilder.addCollectionProvider(this.videoAdapter);
         this.videoSet = videoSetBuilder.build();
-        // Left uncached, so videoEventEmitter takes a fresh VideoEmitter the first time it is built.
+        // Left uncached, so videoEventEmitter takes a fresh VideoEmitter when it is first built.
         this.videoBuilder = new VideoEmitterFactory(this.videoSet);
-        this.videoProviderE = CachingProvider.of(new InAppVideoEventListenerFactory(this.inAppProvider, DefaultExecutorProvider.instance(), this.inAppHolder));
+        this.inAppVideoEventListener = CachingProvider.of(new InAppVideoEventListenerFactory(this.inAppProvider, DefaultExecutorProvider.instance(), this.inAppHolder));
         // Only one single provider and no collections.
         SetProviderBuilder videoEventSetBuilder = SetProviders.builder(1, 0);
-        videoEventSetBuilder.addProvider(this.videoProviderE);
-        this.videoSetF = videoEventSetBuilder.build();
-        this.videoEventEmitter = CachingProvider.of(new VideoEventEmitterFactory(this.videoBuilder, this.videoSetF, DefaultExecutorProvider.instance()));
+        videoEventSetBuilder.addProvider(this.inAppVideoEventListener);
+        this.videoEventSet = videoEventSetBuilder.build();
+        this.videoEventEmitter = CachingProvider.of(new VideoEventEmitterFactory(this.videoBuilder, this.videoEventSet, DefaultExecutorProvider.instance()));
         // Metadata-change listeners feed back into the module emitter held in collector.
-        this.metadataSource2 = CachingProvider.of(new MetadataChangeListenerFactory(this.collector));
-        this.metadataAdapter = new MetadataChangeListenersFactory(this.metadataSource2);
+        this.metadataChangeListener = CachingProvider.of(new MetadataChangeListenerFactory(this.collector));
+        this.metadataAdapter = new MetadataChangeListenersFactory(this.metadataChangeListener);
         SetProviderBuilder metadataChangeSetBuilder = SetProviders.builder(0, 1);
         metadataChangeSetBuilder.addCollectionProvider(this.metadataAdapter);
-        this.metadataSetJ = metadataChangeSetBuilder.build();
-        this.metadataChangeEmitter = CachingProvider.of(new MetadataChangeEmitterFactory(this.metadataSetJ));
+        this.metadataChangeSet = metadataChangeSetBuilder.build();
+        this.metadataChangeEmitter = CachingProvider.of(new MetadataChangeEmitterFactory(this.metadataChangeSet));
         this.metadataBridge = CachingProvider.of(new AdMetadataBridgeFactory(this.appEventEmitter, this.metadataChangeEmitter));
         this.bannerEventRelay = CachingProvider.of(new BannerEventRelayFactory(this.bannerEmitter, this.dataSourceProvider));
         this.admobAdapter = new RelayAdmobEventListenerFactory(callbackBridge, this.bannerEventRelay);
@@ -333,13 +333,13 @@ public final class AdsComponent extends BaseAdsComponent {
         admobSetBuilder.addProvider(this.admobAdapter);
         this.admobSet = admobSetBuilder.build();
         this.admobCreator = CachingProvider.of(new AdmobEventEmitterFactory(this.admobSet));
-        this.admobProviderQ = CachingProvider.of(new SessionAdmobSignalListenersFactory(this.sessionProvider, DefaultExecutorProvider.instance(), this.contextProvider));
+        this.sessionAdmobSignalListeners = CachingProvider.of(new SessionAdmobSignalListenersFactory(this.sessionProvider, DefaultExecutorProvider.instance(), this.contextProvider));
         // No singles and 2 collections: app signal listeners and session signal listeners.
         SetProviderBuilder admobSignalSetBuilder = SetProviders.builder(0, 2);
         admobSignalSetBuilder.addCollectionProvider(AppComponent.admobSignalListeners(appModule));
-        admobSignalSetBuilder.addCollectionProvider(this.admobProviderQ);
-        this.admobSetR = admobSignalSetBuilder.build();
-        this.admobBuilder = CachingProvider.of(new AdmobSignalEmitterFactory(AppComponent.appContext(appModule), this.admobSetR, this.dataSourceProvider));
+        admobSignalSetBuilder.addCollectionProvider(this.sessionAdmobSignalListeners);
+        this.admobSignalSet = admobSignalSetBuilder.build();
+        this.admobBuilder = CachingProvider.of(new AdmobSignalEmitterFactory(AppComponent.appContext(appModule), this.admobSignalSet, this.dataSourceProvider));
         this.registryEntry = CachingProvider.of(new RegistryEntryFactory(registry, AppComponent.appContext(appModule), RootComponent.storageSource(appModule.rootComponent), this.dataSourceProvider, RootComponent.registrySource(appModule.rootComponent)));
         // The cache entry wraps the registry entry, so registryEntry is assigned first.
         this.cacheEntry = CachingProvider.of(new CacheEntryFactory(cacheHolder, AppComponent.appContext(appModule), this.registryEntry));
@@ -348,12 +348,12 @@ public final class AdsComponent extends BaseAdsComponent {
         adViewSetBuilder.addCollectionProvider(AppComponent.adViewListeners(appModule));
         adViewSetBuilder.addProvider(this.adViewProvider);
         this.adViewSet = adViewSetBuilder.build();
-        this.adViewProviderX = CachingProvider.of(new AdViewEmitterFactory(this.adViewSet));
+        this.adViewEmitter = CachingProvider.of(new AdViewEmitterFactory(this.adViewSet));
         // Sixteen inputs. Each field it reads must already be assigned above this line.
-        this.adViewBuilderY = CachingProvider.of(new AdViewLoaderFactory(this.nativeBuilder, this.bannerEmitter, AppComponent.viewTracker(appModule), this.appEventEmitter, AppComponent.rippleState(appModule), RootComponent.commonSource(appModule.rootComponent), this.admobBuilder, this.sessionProvider, this.cacheEntry, this.registryEntry, RootComponent.trackingSource(appModule.rootComponent), this.adViewProviderX, RootComponent.networkSource(appModule.rootComponent), RootComponent.configSource(appModule.rootComponent), RootComponent.inAppOptionsSource(appModule.rootComponent), RootComponent.stateSource(appModule.rootComponent)));
+        this.adViewLoader = CachingProvider.of(new AdViewLoaderFactory(this.nativeBuilder, this.bannerEmitter, AppComponent.viewTracker(appModule), this.appEventEmitter, AppComponent.rippleState(appModule), RootComponent.commonSource(appModule.rootComponent), this.admobBuilder, this.sessionProvider, this.cacheEntry, this.registryEntry, RootComponent.trackingSource(appModule.rootComponent), this.adViewEmitter, RootComponent.networkSource(appModule.rootComponent), RootComponent.configSource(appModule.rootComponent), RootComponent.inAppOptionsSource(appModule.rootComponent), RootComponent.stateSource(appModule.rootComponent)));
         // The cached bundle fixes its emitters on the first get(). emitterSnapshot() instead reads
         // the providers fresh on each call.
-        this.adViewBuilderZ = CachingProvider.of(new EmitterBundleFactory(this.nativeBuilder, this.networkBuilder, this.bannerEmitter, this.contentEmitter, this.videoEventEmitter, AppComponent.rippleState(appModule), this.metadataEmitter, this.appEventEmitter, this.admobCreator, this.customClickEmitter));
+        this.emitterBundle = CachingProvider.of(new EmitterBundleFactory(this.nativeBuilder, this.networkBuilder, this.bannerEmitter, this.contentEmitter, this.videoEventEmitter, AppComponent.rippleState(appModule), this.metadataEmitter, this.appEventEmitter, this.admobCreator, this.customClickEmitter));
     }
 
     @Override
@@ -420,7 +420,7 @@ public final class AdsComponent extends BaseAdsComponent {
         Set<ComponentHolder<BannerClickListener>> holderSet = callbackBridge.bannerClickListeners(bannerProvider.get());
         NullChecks.check(holderSet);
         clickBuilder.addAll(holderSet);
-        clickBuilder.add(PresenterClickListeners.from(bannerProviderT.get()));
+        clickBuilder.add(PresenterClickListeners.from(bannerPresenter.get()));
         BannerClickEmitter collectorHolder = new BannerClickEmitter(clickBuilder.build());
 
         VideoEventEmitter signal = videoEventEmitter.get();
@@ -459,12 +459,12 @@ public final class AdsComponent extends BaseAdsComponent {
 
     @Override
     public final AdViewLoader adViewLoader() {
-        return adViewBuilderY.get();
+        return adViewLoader.get();
     }
 
     @Override
     public final EmitterBundle emitterBundle() {
-        return adViewBuilderZ.get();
+        return emitterBundle.get();
     }
 
     /**
