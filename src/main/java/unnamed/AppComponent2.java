@@ -143,15 +143,13 @@ public final class AppComponent2 extends BaseComponent {
         adResponseData = ScopedProvider.of(new AdResponseDataFactory(adConfiguration, versionInfo1, responseJson, timeSourceFactory));
         Provider environment1 = ParentComponent.sdkEnvironmentProvider(parent);
         responseHandler = ScopedProvider.of(new ResponseHandlerFactory(environment1, adResponseData));
-        BackgroundExecutorFactory backgroundExecutor = BackgroundExecutorFactory.instance();
-        responseListener = ScopedProvider.of(new ResponseListenerFactory(adResponseData, adSettings, backgroundExecutor));
+        responseListener = ScopedProvider.of(new ResponseListenerFactory(adResponseData, adSettings, BackgroundExecutorFactory.instance()));
         Provider executor1 = CoreComponent.executorProvider(parent.core);
         Provider scheduledExecutor = CoreComponent.scheduledExecutorProvider(parent.core);
         // responseDispatcher backs the four response sets (click, open, app event, consent) and
         // adLoader. Each of those sets also takes responseJson and a UI executor.
         responseDispatcher = ScopedProvider.of(new ResponseDispatcherFactory(adSettings, responseHandler, executor1, responseListener, scheduledExecutor));
-        UiExecutorFactory uiExecutor1 = UiExecutorFactory.instance();
-        responseClickEntries = ScopedProvider.of(new ResponseClickEntriesFactory(responseDispatcher, uiExecutor1, responseJson));
+        responseClickEntries = ScopedProvider.of(new ResponseClickEntriesFactory(responseDispatcher, UiExecutorFactory.instance(), responseJson));
         // viewHolder, signalSource and signalClickEntry are bare factories, not passed through
         // ScopedProvider.of. viewHolder also feeds overlayHost.
         viewHolder = new ViewHolderFactory(viewModule);
@@ -182,7 +180,6 @@ public final class AppComponent2 extends BaseComponent {
         layoutMetrics = ScopedProvider.of(new LayoutMetricsFactory(config1, packageInfo1, adConfiguration, responseInfo));
         adView = new AdViewFactory(viewModule);
         Provider environment2 = ParentComponent.sdkEnvironmentProvider(parent);
-        UiExecutorFactory uiExecutor2 = UiExecutorFactory.instance();
         Provider executor3 = CoreComponent.executorProvider(parent.core);
         Provider eventLogger1 = CoreComponent.eventLoggerProvider(parent.core);
         Provider adViewConfig = ParentComponent.adViewConfigProvider(parent);
@@ -191,9 +188,8 @@ public final class AppComponent2 extends BaseComponent {
         Provider webViewFactory = CoreComponent.webViewFactoryProvider(parent.core);
         // adViewController backs the controller entries for impression, open, close, ad event and
         // failure. All five wrap it with a UI executor.
-        adViewController = ScopedProvider.of(new AdViewControllerFactory(environment2, uiExecutor2, executor3, eventLogger1, requestParams, adConfiguration, adViewConfig, layoutMetrics, adView, analytics1, adViewFlags, webViewFactory));
-        UiExecutorFactory uiExecutor3 = UiExecutorFactory.instance();
-        controllerImpressionEntry = new ControllerImpressionEntryFactory(adViewController, uiExecutor3);
+        adViewController = ScopedProvider.of(new AdViewControllerFactory(environment2, UiExecutorFactory.instance(), executor3, eventLogger1, requestParams, adConfiguration, adViewConfig, layoutMetrics, adView, analytics1, adViewFlags, webViewFactory));
+        controllerImpressionEntry = new ControllerImpressionEntryFactory(adViewController, UiExecutorFactory.instance());
         Provider environment3 = ParentComponent.sdkEnvironmentProvider(parent);
         Provider mediaConfig1 = CoreComponent.mediaConfigProvider(parent.core);
         Provider deviceInfo1 = CoreComponent.deviceInfoProvider(parent.core);
@@ -207,8 +203,7 @@ public final class AppComponent2 extends BaseComponent {
         Provider storage1 = CoreComponent.storageProvider(parent.core);
         Provider mediaFlags = ParentComponent.mediaFlagsProvider(parent);
         playbackController = ScopedProvider.of(new PlaybackControllerFactory(environment4, mediaConfig2, requestParams, adConfiguration, config3, storage1, mediaFlags));
-        UiExecutorFactory uiExecutor4 = UiExecutorFactory.instance();
-        videoOpenEntry = ScopedProvider.of(new VideoOpenEntryFactory(videoController, uiExecutor4, playbackController));
+        videoOpenEntry = ScopedProvider.of(new VideoOpenEntryFactory(videoController, UiExecutorFactory.instance(), playbackController));
         Provider executor4 = CoreComponent.executorProvider(parent.core);
         relayOpenEntry = ScopedProvider.of(new RelayOpenEntryFactory(eventRelay, executor4));
         Provider executor5 = CoreComponent.executorProvider(parent.core);
@@ -220,12 +215,9 @@ public final class AppComponent2 extends BaseComponent {
         // loadOpenEntry wraps loadEventHub into the open set, so the load hub must be built before
         // openBuilder runs.
         loadEventHub = ScopedProvider.of(new LoadEventHubFactory(loadEntries, adConfiguration));
-        UiExecutorFactory uiExecutor5 = UiExecutorFactory.instance();
-        loadOpenEntry = new LoadOpenEntryFactory(loadEventHub, uiExecutor5);
-        UiExecutorFactory uiExecutor6 = UiExecutorFactory.instance();
-        controllerOpenEntry = new ControllerOpenEntryFactory(adViewController, uiExecutor6);
-        UiExecutorFactory uiExecutor7 = UiExecutorFactory.instance();
-        responseOpenEntries = ScopedProvider.of(new ResponseOpenEntriesFactory(responseDispatcher, uiExecutor7, responseJson));
+        loadOpenEntry = new LoadOpenEntryFactory(loadEventHub, UiExecutorFactory.instance());
+        controllerOpenEntry = new ControllerOpenEntryFactory(adViewController, UiExecutorFactory.instance());
+        responseOpenEntries = ScopedProvider.of(new ResponseOpenEntriesFactory(responseDispatcher, UiExecutorFactory.instance(), responseJson));
         // 6 singles (two from parent plus video, relay, load and controller entries) and 3
         // collections (two from parent plus responseOpenEntries).
         ProviderSetBuilder openBuilder = ProviderSets.builder(6, 3);
@@ -241,11 +233,10 @@ public final class AppComponent2 extends BaseComponent {
         openEntries = openBuilder.build();
         openEventHub = ScopedProvider.of(new OpenEventHubFactory(openEntries));
         Provider eventLogger2 = CoreComponent.eventLoggerProvider(parent.core);
-        UiExecutorFactory uiExecutor8 = UiExecutorFactory.instance();
         // openTracker is built from openEventHub and then feeds the tracker impression, reward and
         // failure sets and the view listeners in adSession(). The open hub therefore has to exist
         // before those sets.
-        openTracker = ScopedProvider.of(new OpenTrackerFactory(openEventHub, adConfiguration, eventLogger2, uiExecutor8));
+        openTracker = ScopedProvider.of(new OpenTrackerFactory(openEventHub, adConfiguration, eventLogger2, UiExecutorFactory.instance()));
         trackerImpressionEntries = new TrackerImpressionEntriesFactory(viewModule, openTracker);
         Provider environment5 = ParentComponent.sdkEnvironmentProvider(parent);
         Provider rendererOptions1 = ParentComponent.rendererOptionsProvider(parent);
@@ -257,8 +248,7 @@ public final class AppComponent2 extends BaseComponent {
         // rendererHost feeds rendererImpressionEntry and also the view listener set built in
         // adSession().
         rendererHost = ScopedProvider.of(new RendererHostFactory(rendererConfig, environment6, contentResolver, containerView, handlerFactory1));
-        UiExecutorFactory uiExecutor9 = UiExecutorFactory.instance();
-        rendererImpressionEntry = new RendererImpressionEntryFactory(viewModule, rendererHost, uiExecutor9);
+        rendererImpressionEntry = new RendererImpressionEntryFactory(viewModule, rendererHost, UiExecutorFactory.instance());
         // 5 singles and 3 collections. The parent's trackingImpressionListener is added after its
         // two collections, not next to impressionListener.
         ProviderSetBuilder impressionBuilder = ProviderSets.builder(5, 3);
@@ -272,12 +262,10 @@ public final class AppComponent2 extends BaseComponent {
         impressionBuilder.addProvider(rendererImpressionEntry);
         impressionEntries = impressionBuilder.build();
         impressionEventHub = ScopedProvider.of(new ImpressionEventHubFactory(impressionEntries));
-        UiExecutorFactory uiExecutor10 = UiExecutorFactory.instance();
-        videoCloseEntry = ScopedProvider.of(new VideoCloseEntryFactory(videoController, uiExecutor10, playbackController));
+        videoCloseEntry = ScopedProvider.of(new VideoCloseEntryFactory(videoController, UiExecutorFactory.instance(), playbackController));
         Provider executor6 = CoreComponent.executorProvider(parent.core);
         relayCloseEntry = ScopedProvider.of(new RelayCloseEntryFactory(eventRelay, executor6));
-        UiExecutorFactory uiExecutor11 = UiExecutorFactory.instance();
-        controllerCloseEntry = new ControllerCloseEntryFactory(adViewController, uiExecutor11);
+        controllerCloseEntry = new ControllerCloseEntryFactory(adViewController, UiExecutorFactory.instance());
         // 5 singles (two from parent plus video, relay and controller entries) and 2 collections,
         // both from parent.
         ProviderSetBuilder closeBuilder = ProviderSets.builder(5, 2);
@@ -292,16 +280,14 @@ public final class AppComponent2 extends BaseComponent {
         closeEventHub = ScopedProvider.of(new CloseEventHubFactory(closeEntries));
         Provider packageInfo2 = CoreComponent.packageInfoProvider(parent.core);
         metadataListener = ScopedProvider.of(new MetadataListenerFactory(adConfiguration, packageInfo2));
-        UiExecutorFactory uiExecutor12 = UiExecutorFactory.instance();
-        metadataEntry = new MetadataEntryFactory(metadataListener, uiExecutor12);
+        metadataEntry = new MetadataEntryFactory(metadataListener, UiExecutorFactory.instance());
         ProviderSetBuilder metadataBuilder = ProviderSets.builder(1, 1);
         metadataBuilder.addCollectionProvider(ParentComponent.metadataListenersProvider(parent));
         metadataBuilder.addProvider(metadataEntry);
         metadataEntries = metadataBuilder.build();
         metadataEventHub = ScopedProvider.of(new MetadataEventHubFactory(metadataEntries));
         contextAdEventEntry = ScopedProvider.of(new ContextAdEventEntryFactory(listenerModule, requestContext));
-        UiExecutorFactory uiExecutor13 = UiExecutorFactory.instance();
-        controllerAdEventEntry = new ControllerAdEventEntryFactory(adViewController, uiExecutor13);
+        controllerAdEventEntry = new ControllerAdEventEntryFactory(adViewController, UiExecutorFactory.instance());
         Provider environment7 = ParentComponent.sdkEnvironmentProvider(parent);
         Provider versionInfo2 = CoreComponent.versionInfoProvider(parent.core);
         HandlerFactory handlerFactory2 = HandlerFactory.instance();
@@ -335,8 +321,7 @@ public final class AppComponent2 extends BaseComponent {
         recorderAppEventEntry = new RecorderAppEventEntryFactory(listenerModule, impressionRecorder);
         Provider executor7 = CoreComponent.executorProvider(parent.core);
         relayAppEventEntry = ScopedProvider.of(new RelayAppEventEntryFactory(eventRelay, executor7));
-        UiExecutorFactory uiExecutor14 = UiExecutorFactory.instance();
-        responseAppEventEntries = ScopedProvider.of(new ResponseAppEventEntriesFactory(responseDispatcher, uiExecutor14, responseJson));
+        responseAppEventEntries = ScopedProvider.of(new ResponseAppEventEntriesFactory(responseDispatcher, UiExecutorFactory.instance(), responseJson));
         overlayAppEventEntry = new OverlayAppEventEntryFactory(viewModule, overlayHost);
         // 3 singles (recorder, relay, overlay) and 2 collections (parent listeners,
         // responseAppEventEntries).
@@ -353,8 +338,7 @@ public final class AppComponent2 extends BaseComponent {
         videoCallbackBuilder.addCollectionProvider(ParentComponent.videoCallbacksProvider(parent));
         videoCallbackEntries = videoCallbackBuilder.build();
         videoCallbackHub = ScopedProvider.of(new VideoCallbackHubFactory(videoCallbackEntries));
-        UiExecutorFactory uiExecutor15 = UiExecutorFactory.instance();
-        videoRewardEntry = ScopedProvider.of(new VideoRewardEntryFactory(videoController, uiExecutor15, playbackController));
+        videoRewardEntry = ScopedProvider.of(new VideoRewardEntryFactory(videoController, UiExecutorFactory.instance(), playbackController));
         trackerRewardEntries = new TrackerRewardEntriesFactory(viewModule, openTracker);
         ProviderSetBuilder rewardBuilder = ProviderSets.builder(1, 1);
         rewardBuilder.addProvider(videoRewardEntry);
@@ -363,8 +347,7 @@ public final class AppComponent2 extends BaseComponent {
         rewardEventHub = ScopedProvider.of(new RewardEventHubFactory(rewardEntries));
         Provider executor8 = CoreComponent.executorProvider(parent.core);
         relayFailureEntry = ScopedProvider.of(new RelayFailureEntryFactory(eventRelay, executor8));
-        UiExecutorFactory uiExecutor16 = UiExecutorFactory.instance();
-        controllerFailureEntry = new ControllerFailureEntryFactory(adViewController, uiExecutor16);
+        controllerFailureEntry = new ControllerFailureEntryFactory(adViewController, UiExecutorFactory.instance());
         trackerFailureEntries = new TrackerFailureEntriesFactory(viewModule, openTracker);
         ProviderSetBuilder failureBuilder = ProviderSets.builder(2, 2);
         failureBuilder.addCollectionProvider(ParentComponent.failureListenersProvider(parent));
@@ -373,17 +356,15 @@ public final class AppComponent2 extends BaseComponent {
         failureBuilder.addCollectionProvider(trackerFailureEntries);
         failureEntries = failureBuilder.build();
         failureEventHub = new FailureEventHubFactory(failureEntries);
-        UiExecutorFactory uiExecutor17 = UiExecutorFactory.instance();
-        videoFailureReporterEntry = ScopedProvider.of(new VideoFailureReporterEntryFactory(videoController, uiExecutor17, playbackController));
+        videoFailureReporterEntry = ScopedProvider.of(new VideoFailureReporterEntryFactory(videoController, UiExecutorFactory.instance(), playbackController));
         // A single entry and no collections, so the reporter set holds only
         // videoFailureReporterEntry.
         ProviderSetBuilder reporterBuilder = ProviderSets.builder(1, 0);
         reporterBuilder.addProvider(videoFailureReporterEntry);
         failureReporterEntries = reporterBuilder.build();
-        UiExecutorFactory uiExecutor18 = UiExecutorFactory.instance();
         // failureCoordinator joins the failure hub with the reporter set. listenerBundle(),
         // eventBundle() and adSession() all receive it.
-        failureCoordinator = ScopedProvider.of(new FailureCoordinatorFactory(failureEventHub, failureReporterEntries, uiExecutor18));
+        failureCoordinator = ScopedProvider.of(new FailureCoordinatorFactory(failureEventHub, failureReporterEntries, UiExecutorFactory.instance()));
         // viewabilityListener is built from clickEventHub, so the click hub must come first.
         // adPresenter then combines appEventHub with the viewability hub.
         viewabilityListener = ScopedProvider.of(new ViewabilityListenerFactory(clickEventHub));
@@ -393,8 +374,7 @@ public final class AppComponent2 extends BaseComponent {
         viewabilityEntries = viewabilityBuilder.build();
         viewabilityHub = ScopedProvider.of(new ViewabilityHubFactory(viewabilityEntries));
         adPresenter = ScopedProvider.of(new AdPresenterFactory(appEventHub, viewabilityHub));
-        UiExecutorFactory uiExecutor19 = UiExecutorFactory.instance();
-        responseConsentEntries = ScopedProvider.of(new ResponseConsentEntriesFactory(responseDispatcher, uiExecutor19, responseJson));
+        responseConsentEntries = ScopedProvider.of(new ResponseConsentEntriesFactory(responseDispatcher, UiExecutorFactory.instance(), responseJson));
         // Only collections here: the parent's consent listeners and responseConsentEntries.
         ProviderSetBuilder consentBuilder = ProviderSets.builder(0, 2);
         consentBuilder.addCollectionProvider(ParentComponent.consentListenersProvider(parent));
