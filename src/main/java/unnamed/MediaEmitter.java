@@ -5,14 +5,14 @@ import java.util.Set;
 public final class MediaEmitter implements NetworkListener {
     public Set<ComponentHolder<MediaListener>> mediaSet;
     public DataInfo dataSource;
-    public Set<h92<p92>> mediaEntries;
+    public Set<ComponentHolder<p92>> mediaEntries;
 
     public MediaEmitter(Set<ComponentHolder<MediaListener>> mediaSet, DataInfo dataSource) {
         this.mediaSet = mediaSet;
         this.dataSource = dataSource;
     }
 
-    public MediaEmitter(Set<h92<p92>> mediaEntries) {
+    public MediaEmitter(Set<ComponentHolder<p92>> mediaEntries) {
         this.mediaEntries = mediaEntries;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 public final class a32 {
-    public final Set<h92<c32>> eventEntries;
+    public final Set<ComponentHolder<c32>> eventEntries;
 
-    public a32(Set<h92<c32>> eventEntries) {
+    public a32(Set<ComponentHolder<c32>> eventEntries) {
         this.eventEntries = eventEntries;
     }
 }

@@ -5,13 +5,13 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class av1 extends ProvidedFactory<Set<h92<ck0>>> {
+public final class av1 extends ProvidedFactory<Set<ComponentHolder<ck0>>> {
     public av1(Provider<su1> settingsManager, Provider<AdExecutor> adExecutor, Provider<JSONObject> settingsJson) {
         super(settingsManager, adExecutor, settingsJson);
     }
 
     @Override
-    public final Set<h92<ck0>> get() {
-        return Collections.singleton(h92.of(new ManagedSettings(value(0), value(2)), value(1)));
+    public final Set<ComponentHolder<ck0>> get() {
+        return Collections.singleton(ComponentHolder.of(new ManagedSettings(value(0), value(2)), value(1)));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class b32 extends ProvidedFactory<a32> {
-    public b32(Provider<Set<h92<c32>>> eventEntries) {
+    public b32(Provider<Set<ComponentHolder<c32>>> eventEntries) {
         super(eventEntries);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class da2 extends ProvidedFactory<CallbackEmitter> {
-    public da2(Provider<Set<h92<ro.a>>> callbackEntries) {
+    public da2(Provider<Set<ComponentHolder<ro.a>>> callbackEntries) {
         super(callbackEntries);
     }
 

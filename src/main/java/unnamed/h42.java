@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 public final class h42 {
-    public final Set<h92<j42>> videoEntries;
+    public final Set<ComponentHolder<j42>> videoEntries;
 
-    public h42(Set<h92<j42>> videoEntries) {
+    public h42(Set<ComponentHolder<j42>> videoEntries) {
         this.videoEntries = videoEntries;
     }
 }

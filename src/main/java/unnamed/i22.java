@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 public final class i22 {
-    public final Set<h92<br0>> adEntries;
+    public final Set<ComponentHolder<br0>> adEntries;
 
-    public i22(Set<h92<br0>> adEntries) {
+    public i22(Set<ComponentHolder<br0>> adEntries) {
         this.adEntries = adEntries;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 public final class i32 {
-    public final Set<h92<e32>> loadEntries;
+    public final Set<ComponentHolder<e32>> loadEntries;
 
-    public i32(Set<h92<e32>> loadEntries) {
+    public i32(Set<ComponentHolder<e32>> loadEntries) {
         this.loadEntries = loadEntries;
     }
 }

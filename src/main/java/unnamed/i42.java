@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class i42 extends ProvidedFactory<h42> {
-    public i42(Provider<Set<h92<j42>>> videoEntries) {
+    public i42(Provider<Set<ComponentHolder<j42>>> videoEntries) {
         super(videoEntries);
     }
 

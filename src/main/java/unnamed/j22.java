@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class j22 extends ProvidedFactory<i22> {
-    public j22(Provider<Set<h92<br0>>> adEntries) {
+    public j22(Provider<Set<ComponentHolder<br0>>> adEntries) {
         super(adEntries);
     }
 

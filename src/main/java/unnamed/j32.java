@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class j32 extends ProvidedFactory<i32> {
-    public j32(Provider<Set<h92<e32>>> loadEntries) {
+    public j32(Provider<Set<ComponentHolder<e32>>> loadEntries) {
         super(loadEntries);
     }
 

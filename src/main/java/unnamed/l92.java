@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class l92 extends ProvidedFactory<j92> {
-    public l92(Provider<RequestExecutor> u, Provider<Set<h92<ck0>>> reportEntries, Provider<tg3> resultTask) {
+    public l92(Provider<RequestExecutor> u, Provider<Set<ComponentHolder<ck0>>> reportEntries, Provider<tg3> resultTask) {
         super(u, reportEntries, resultTask);
     }
 

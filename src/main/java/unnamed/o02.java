@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class o02 extends ProvidedFactory<h92<o22>> {
+public final class o02 extends ProvidedFactory<ComponentHolder<o22>> {
     public o02(Provider<vl2> primaryRenderer, Provider<AdExecutor> adExecutor, Provider<zs2> secondaryRenderer) {
         super(primaryRenderer, adExecutor, secondaryRenderer);
     }
 
     @Override
-    public final h92<o22> get() {
-        return h92.of(new RendererPair(value(0), value(2)), value(1));
+    public final ComponentHolder<o22> get() {
+        return ComponentHolder.of(new RendererPair(value(0), value(2)), value(1));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class o92 extends ProvidedFactory<MediaEmitter> {
-    public o92(Provider<Set<h92<p92>>> mediaEntries) {
+    public o92(Provider<Set<ComponentHolder<p92>>> mediaEntries) {
         super(mediaEntries);
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 public final class p42 {
-    public final Set<h92<fq>> actionEntries;
+    public final Set<ComponentHolder<fq>> actionEntries;
 
-    public p42(Set<h92<fq>> actionEntries) {
+    public p42(Set<ComponentHolder<fq>> actionEntries) {
         this.actionEntries = actionEntries;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 public final class q32 {
-    public final Set<h92<k22>> clickEntries;
+    public final Set<ComponentHolder<k22>> clickEntries;
 
-    public q32(Set<h92<k22>> clickEntries) {
+    public q32(Set<ComponentHolder<k22>> clickEntries) {
         this.clickEntries = clickEntries;
     }
 }

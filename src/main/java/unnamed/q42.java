@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class q42 extends ProvidedFactory<p42> {
-    public q42(Provider<Set<h92<fq>>> actionEntries) {
+    public q42(Provider<Set<ComponentHolder<fq>>> actionEntries) {
         super(actionEntries);
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 public final class q62 {
-    public final Set<h92<s62>> metricEntries;
+    public final Set<ComponentHolder<s62>> metricEntries;
 
-    public q62(Set<h92<s62>> metricEntries) {
+    public q62(Set<ComponentHolder<s62>> metricEntries) {
         this.metricEntries = metricEntries;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class r32 extends ProvidedFactory<q32> {
-    public r32(Provider<Set<h92<k22>>> clickEntries) {
+    public r32(Provider<Set<ComponentHolder<k22>>> clickEntries) {
         super(clickEntries);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class r62 extends ProvidedFactory<q62> {
-    public r62(Provider<Set<h92<s62>>> metricEntries) {
+    public r62(Provider<Set<ComponentHolder<s62>>> metricEntries) {
         super(metricEntries);
     }
 

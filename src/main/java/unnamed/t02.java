@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class t02 extends ProvidedFactory<h92<fq>> {
+public final class t02 extends ProvidedFactory<ComponentHolder<fq>> {
     public t02(l02 cache, Provider<hz1> clickForwarder) {
         super(cache, clickForwarder);
     }
 
     @Override
-    public final h92<fq> get() {
+    public final ComponentHolder<fq> get() {
         fq listener = value(1);
-        return h92.of(listener, AdExecutors.background);
+        return ComponentHolder.of(listener, AdExecutors.background);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class t42 extends ProvidedFactory<s42> {
-    public t42(Provider<Set<h92<u42>>> playbackEntries, Provider<tg3> resultTask) {
+    public t42(Provider<Set<ComponentHolder<u42>>> playbackEntries, Provider<tg3> resultTask) {
         super(playbackEntries, resultTask);
     }
 

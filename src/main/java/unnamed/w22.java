@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class w22 extends ProvidedFactory<u22> {
-    public w22(Provider<Set<h92<y22>>> lifecycleEntries) {
+    public w22(Provider<Set<ComponentHolder<y22>>> lifecycleEntries) {
         super(lifecycleEntries);
     }
 

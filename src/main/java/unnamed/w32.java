@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class w32 extends ProvidedFactory<v32> {
-    public w32(Provider<Set<h92<x32>>> displayEntries) {
+    public w32(Provider<Set<ComponentHolder<x32>>> displayEntries) {
         super(displayEntries);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class w62 extends ProvidedFactory<CompletionEmitter> {
-    public w62(Provider<Set<h92<x62>>> completionEntries) {
+    public w62(Provider<Set<ComponentHolder<x62>>> completionEntries) {
         super(completionEntries);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class x22 extends ProvidedFactory<ResizeEmitter> {
-    public x22(Provider<u22> lifecycleEmitter, Provider<Set<h92<o22>>> resizeEntries, Provider<AdExecutor> adExecutor) {
+    public x22(Provider<u22> lifecycleEmitter, Provider<Set<ComponentHolder<o22>>> resizeEntries, Provider<AdExecutor> adExecutor) {
         super(lifecycleEmitter, resizeEntries, adExecutor);
     }
 

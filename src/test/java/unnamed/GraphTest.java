@@ -179,7 +179,7 @@ public final class GraphTest {
         assertNotSame(open.getCorrelator(), open.getCorrelator());
         ScreenComponent screen = (ScreenComponent) open.createScreenComponent(new ScreenModule("screen"), new ScreenConfig(view, 2, true, false));
         assertSame(screen.d(), screen.d());
-        for (h92<c32> entry : screen.d().eventEntries) {
+        for (ComponentHolder<c32> entry : screen.d().eventEntries) {
             assertTrue(entry.listener instanceof c32);
         }
         tv1 bundle = screen.h();
