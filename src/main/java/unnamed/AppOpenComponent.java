@@ -642,7 +642,7 @@ public final class AppOpenComponent extends AdComponent2 {
         signalSources[21] = new ResultSignalSource(resultExecutor, resultStore, resultCorrelator, "app_open_ad");
         signalSources[22] = FormatSignalSourceFactory.newInstance((ExecutorScope) ComponentModule.getExecutorScopeProvider(this.adRequestModule).get(), (DebugSettings) ComponentModule.getDebugSettingsProvider(this.adRequestModule).get());
         // The six named sources plus the 23 in the array give 29 entries, matching the 29
-        // individual providers registered in the constructor's signal set at lines 276 to 305; the
+        // individual providers registered in the constructor's signal set; the
         // two paths must be kept in step when a source is added or removed.
         FixedSet signalSourceSet = FixedSet.of(cookieSignalSource, logSignalSource, slotConfigSignalSource, timingSignalSource, statsSignalSource, authSignalSource, signalSources);
         SignalAggregator signalAggregator = new SignalAggregator<>(signalExecutor, signalSourceSet);

@@ -33,11 +33,11 @@ public final class ScreenComponent extends gv1 {
         this.settingsReader = CachingProvider.of(new pu1(cr1.v(this.parent), this.settingsLoader));
         this.settingsFetcher = CachingProvider.of(new uu1(this.settingsLoader, this.configSource, jk3.b()));
         // settingsManager is shared by the load, event and report set providers below, so it must
-        // exist before lines 35, 62 and 97.
+        // exist before them.
         this.settingsManager = CachingProvider.of(new tu1(this.configSource, this.settingsReader, ds1.F(this.parent.appModule), this.settingsFetcher, ds1.k(this.parent.appModule)));
         this.settingsLoadEntries = CachingProvider.of(new zu1(this.settingsManager, lk3.b(), this.settingsJson));
         // The two counts passed to SetProvider.builder must match the calls that follow: here one
-        // addProvider for the single ComponentHolder entry and three addCollectionProvider for Sets.
+        // addProvider for the single entry and three addCollectionProvider for Sets.
         this.loadEntries = SetProvider.builder(1, 3).addCollectionProvider(cr1.x(this.parent)).addCollectionProvider(cr1.w(this.parent)).addProvider(this.sharedLoadEntry).addCollectionProvider(this.settingsLoadEntries).build();
         this.loadEmitter = CachingProvider.of(new j32(this.loadEntries));
         this.eventState = CachingProvider.of(o62.b());
@@ -86,7 +86,7 @@ public final class ScreenComponent extends gv1 {
         this.playbackVideoEntry = new kz1(this.playbackEmitter, lk3.b());
         this.videoEntries = SetProvider.builder(2, 1).addCollectionProvider(cr1.c(this.parent)).addProvider(this.stateVideoEntry).addProvider(this.playbackVideoEntry).build();
         this.videoEmitter = CachingProvider.of(new i42(this.videoEntries));
-        // eventCoordinator takes eventEmitter and videoEmitter, so it must follow lines 64 and 72.
+        // eventCoordinator takes eventEmitter and videoEmitter, so it must follow them.
         // It is passed in turn to the view display and report sets.
         this.eventCoordinator = CachingProvider.of(new fy1(this.resultTask, this.eventEmitter, this.videoEmitter));
         this.viewDisplayEntries = new jv1(this.viewHost, this.eventCoordinator);
@@ -224,7 +224,7 @@ public final class ScreenComponent extends gv1 {
         i32 loadEvents = this.loadEmitter.get();
         v32 displayEvents = this.displayEmitter.get();
         fe3 environment = cr1.t(this.parent).n();
-        // scheduler.b() is called again here, separately from line 193, to obtain the task given
+        // scheduler.b() is called again, apart from the call above, to obtain the task given
         // to d22.
         tg3 infoTask = this.scheduler.b();
         bj4.a(infoTask);
@@ -246,7 +246,7 @@ public final class ScreenComponent extends gv1 {
         boolean isPrimary = this.viewHost.e();
         boolean isSecondary = this.viewHost.f();
         km2 renderSettings = (km2) ds1.C(this.parent.appModule).get();
-        // The scheduler is asked again for a config, separately from line 191, to build lv1.
+        // The scheduler is asked again for a config, separately from the first call, to build lv1.
         gh3 layoutConfig = this.scheduler.a();
         bj4.a(layoutConfig);
         am3 metrics = (am3) ds1.v(this.parent.appModule).get();
