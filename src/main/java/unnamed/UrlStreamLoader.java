@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzbxf;
 
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -31,7 +30,7 @@ public final class UrlStreamLoader implements StreamLoader {
     @Override
     public final AsyncResult<AdRequestInfo> fetchStream(zzbxf req) {
         AsyncResult task = FutureUtils.transformAsync(this.requestFactory.openStream(req),
-        (AsyncTransform<InputStream, Object>) stream -> FutureUtils.immediate(new AdRequestInfo(new ResponseContext(this.correlatorProvider), ResponseReader.read(new InputStreamReader(stream)))),
+        stream -> FutureUtils.immediate(new AdRequestInfo(new ResponseContext(this.correlatorProvider), ResponseReader.read(new InputStreamReader(stream)))),
         this.executor);
 
         // Flags are read on every call, so a flag change applies to later fetches only.
